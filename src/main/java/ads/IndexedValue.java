@@ -1,0 +1,11 @@
+package ads;
+
+public final class IndexedValue {
+    public final Object value;
+    public final int index;
+
+    public IndexedValue(int index, x42 value) {
+        this.value = value;
+        this.index = index;
+    }
+}

@@ -1,0 +1,26 @@
+package app.birthday;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tools.birthday_reminder_manager.UserDetails;
+
+public final class BirthdayClickListener implements View.OnClickListener {
+    public final UserListAdapter adapter;
+    public final UserItem item;
+
+    @Override
+    public final void onClick(View view) {
+        long id = this.item.id;
+        // A tap on the birthday text opens UserDetails for this row's user. USER_ID is put as a
+        // long and must be read back with getLongExtra.
+        Intent intent = new Intent(this.adapter.context, (Class<?>) UserDetails.class);
+        intent.putExtra("USER_ID", id);
+        this.adapter.context.startActivity(intent);
+    }
+
+    public BirthdayClickListener(UserListAdapter userListAdapter, UserItem userItem) {
+        this.adapter = userListAdapter;
+        this.item = userItem;
+    }
+}

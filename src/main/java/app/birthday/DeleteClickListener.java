@@ -1,0 +1,56 @@
+package app.birthday;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tools.birthday_reminder_manager.BirthdayReminderReceiver;
+
+import java.util.List;
+
+public final class DeleteClickListener implements View.OnClickListener {
+    public final UserListAdapter adapter;
+    public final UserItem item;
+
+    public final UserListAdapter.UserViewHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        long id = this.item.id;
+        UserListAdapter userListAdapter = this.adapter;
+        UserDatabaseHelper userDatabaseHelper = new UserDatabaseHelper(userListAdapter.context);
+        SQLiteDatabase writableDatabase = userDatabaseHelper.getWritableDatabase();
+        // Deletes by primary key. An id that no longer exists deletes nothing and does not throw.
+        writableDatabase.delete("user_details", "id = ?", new String[]{String.valueOf(id)});
+        writableDatabase.close();
+        Context context = this.adapter.context;
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        Intent intent = new Intent(context, (Class<?>) BirthdayReminderReceiver.class);
+        // Cancel matches any PendingIntent with request code 0 and an intent for
+        // BirthdayReminderReceiver; extras are ignored when matching.
+        alarmManager.cancel(PendingIntent.getBroadcast(context, 0, intent, 201326592));
+        List<UserItem> list = this.adapter.birthdays;
+        UserListAdapter.UserViewHolder viewHolder = this.holder;
+        RecyclerView recyclerView = viewHolder.r;
+        // Removes by index, not by item. The index comes from the holder, with -1 when r is null.
+        list.remove(recyclerView == null ? -1 : recyclerView.F(viewHolder));
+        RecyclerView.e_2 listAdapter = this.adapter;
+        UserListAdapter.UserViewHolder viewHolder2 = this.holder;
+        RecyclerView recyclerView2 = viewHolder2.r;
+        int position = recyclerView2 != null ? recyclerView2.F(viewHolder2) : -1;
+        // The same index is passed on after the list removal, so the adapter's count and the list
+        // stay in step.
+        listAdapter.a.c(position);
+    }
+
+    public DeleteClickListener(UserListAdapter userListAdapter, UserItem userItem, UserListAdapter.UserViewHolder viewHolder) {
+        this.adapter = userListAdapter;
+        this.item = userItem;
+        this.holder = viewHolder;
+    }
+}

@@ -1,0 +1,26 @@
+package app.birthday;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tools.birthday_reminder_manager.UserDetails;
+
+public final class EditClickListener implements View.OnClickListener {
+    public final UserListAdapter adapter;
+    public final UserItem item;
+
+    @Override
+    public final void onClick(View view) {
+        long id = this.item.id;
+        // A tap on the edit icon opens UserDetails for this row's user. The id is sent as a long,
+        // so it must be read with getLongExtra.
+        Intent intent = new Intent(this.adapter.context, (Class<?>) UserDetails.class);
+        intent.putExtra("USER_ID", id);
+        this.adapter.context.startActivity(intent);
+    }
+
+    public EditClickListener(UserListAdapter userListAdapter, UserItem userItem) {
+        this.adapter = userListAdapter;
+        this.item = userItem;
+    }
+}

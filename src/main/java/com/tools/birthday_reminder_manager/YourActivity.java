@@ -1,0 +1,84 @@
+package com.tools.birthday_reminder_manager;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import c0.b0_2;
+
+/**
+ * Splash screen that starts a repeating test reminder when notifications are enabled.
+ */
+public class YourActivity extends g.d_2 {
+    public AlarmManager alarmManager;
+
+    public YourActivity() {
+        // The handler is created but not kept.
+        new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash_screen);
+        b0_2 notificationManagerCompat = new b0_2(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            boolean areNotificationsEnabled = notificationManagerCompat.a();
+            if (!areNotificationsEnabled) {
+                // Request code 1 matches onRequestPermissionsResult below.
+                int PERMISSION_REQUEST_CODE = 1;
+                if (d0.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    c0.a_2.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, PERMISSION_REQUEST_CODE);
+                }
+                Toast.makeText(this, "Not enabled", Toast.LENGTH_SHORT).show();
+            }else {
+                Toast.makeText(this, "Else enabled", Toast.LENGTH_SHORT).show();
+                alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+                Intent intent = new Intent(this, BirthdayReminderReceiver.class);
+                intent.putExtra("FULL_NAME", "Test User");
+                intent.putExtra("IMAGE_URI_KEY", "");
+
+                // Uses the same receiver and request code 0 as the birthday reminders, so it
+                // shares their PendingIntent. Without FLAG_UPDATE_CURRENT, an existing one keeps
+                // its old extras.
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent,
+                        PendingIntent.FLAG_IMMUTABLE);
+                long currentTimeMillis = System.currentTimeMillis();
+                // Fires now and then every 60000 ms (one minute), replacing any alarm on the same
+                // PendingIntent.
+                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, currentTimeMillis, 60000, pendingIntent);
+                Toast.makeText(this, "Birthday reminder notifications enabled!", Toast.LENGTH_SHORT).show();
+            }
+        }else {
+            // Below API 26 the alarm is set without checking notification state.
+            Toast.makeText(this, "Else", Toast.LENGTH_SHORT).show();
+            alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+            Intent intent = new Intent(this, BirthdayReminderReceiver.class);
+            intent.putExtra("FULL_NAME", "Test User");
+            intent.putExtra("IMAGE_URI_KEY", "");
+
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent,
+                    PendingIntent.FLAG_IMMUTABLE);
+            long currentTimeMillis = System.currentTimeMillis();
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, currentTimeMillis, 60000, pendingIntent);
+            Toast.makeText(this, "Birthday reminder notifications enabled!", Toast.LENGTH_SHORT).show();
+        }
+    }
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        if (requestCode == 1) {
+            boolean notificationsEnabled = (grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+}
