@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AdRequestParcel extends j4.a_2 {
+public final class AdRequestParcel extends parcelable.ParcelableBase {
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new nx();
     public final int versionCode;
     public final Bundle extras;

@@ -1,9 +1,11 @@
 package com.tools.birthday_reminder_manager;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import notification.NotificationBuilder;
@@ -27,6 +29,10 @@ public class BadgeCountService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
+        // From API 26 a notification on a channel that does not exist is dropped.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("badge_count_channel", "Badge Count Channel", NotificationManager.IMPORTANCE_DEFAULT));
+        }
         // Create notification with badge count
         NotificationBuilder builder = new NotificationBuilder(this, "badge_count_channel");
         builder.setTitle("Badge Count");

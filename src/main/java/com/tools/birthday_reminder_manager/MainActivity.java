@@ -22,9 +22,7 @@ import java.util.Random;
 
 import app.birthday.ShareInterface;
 
-import ui.CompatActivity;
-
-public class MainActivity extends CompatActivity {
+public class MainActivity extends g.d_2 {
     public WebView webView;
     public AdView adView;
     public AdView adView2;

@@ -16,9 +16,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.k_2;
+import com.bumptech.glide.l_2;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,9 +31,7 @@ import signature.ResourceKey;
 import signature.StringKey;
 import signature.VersionKeys;
 
-import ui.CompatActivity;
-
-public class NotificationSettingsActivity extends CompatActivity {
+public class NotificationSettingsActivity extends g.d_2 {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -72,10 +70,10 @@ public class NotificationSettingsActivity extends CompatActivity {
             });
             ImageView imageView = findViewById(R.id.gifImageView);
             // Load the GIF using Glide
-            RequestManager requestManager = Glide.c(this).c(this);
+            l_2 requestManager = b_2.c(this).c(this);
             Integer resourceId = R.drawable.sett;
-            RequestBuilder request = new RequestBuilder<>(requestManager.g, requestManager, Drawable.class, requestManager.h);
-            RequestBuilder loadRequest = request.y(resourceId);
+            k_2 request = new k_2<>(requestManager.g, requestManager, Drawable.class, requestManager.h);
+            k_2 loadRequest = request.y(resourceId);
             // The cache key combines the app version and the night mode bits
             Context context = request.G;
             ConcurrentHashMap versionCache = VersionKeys.cache;

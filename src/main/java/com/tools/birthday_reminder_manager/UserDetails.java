@@ -29,7 +29,7 @@ import com.bumptech.glide.k_2;
 import com.bumptech.glide.l_2;
 import com.google.android.gms.ads.AdView;
 
-import j3.e_2;
+import adrequest.AdLoadRequest;
 
 import app.birthday.DetailSaveRunnable;
 import app.birthday.DetailUpdateRunnable;
@@ -68,7 +68,7 @@ public class UserDetails extends g.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_details);
         AdView mAdView = findViewById(R.id.adView1);
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         mAdView.a(adRequest);
         if (d0.a_2.a(UserDetails.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             c0.a_2.c(this, storagePermissions, 1);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.l_2;
 import com.google.android.gms.ads.AdView;
 
-import j3.e_2;
+import adrequest.AdLoadRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +48,7 @@ public class UserListActivity extends g.d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.user_list);
         AdView mAdView = findViewById(R.id.adView1);
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
         mAdView.a(adRequest);
         Button shareusbtn = findViewById(R.id.statusw);
         shareusbtn.setOnClickListener(view -> {
@@ -149,6 +149,7 @@ public class UserListActivity extends g.d_2 {
             // does not handle.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 users = loadUsers();
+                adapter.birthdays = users;
                 adapter.notifyDataSetChanged();
             } else {
                 c0.a_2.c(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, STORAGE_PERMISSION}, 123);

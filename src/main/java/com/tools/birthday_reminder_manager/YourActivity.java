@@ -12,24 +12,25 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import c0.b0_2;
+import notification.NotificationPoster;
 
 /**
  * Splash screen that starts a repeating test reminder when notifications are enabled.
  */
 public class YourActivity extends g.d_2 {
     public AlarmManager alarmManager;
+    public Handler handler;
 
     public YourActivity() {
-        // The handler is created but not kept.
-        new Handler(Looper.getMainLooper());
+        // Kept so that onCreate can post the hand-on to the notification settings screen.
+        handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
-        b0_2 notificationManagerCompat = new b0_2(this);
+        NotificationPoster notificationManagerCompat = new NotificationPoster(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean areNotificationsEnabled = notificationManagerCompat.a();
             if (!areNotificationsEnabled) {
@@ -71,6 +72,11 @@ public class YourActivity extends g.d_2 {
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, currentTimeMillis, 60000, pendingIntent);
             Toast.makeText(this, "Birthday reminder notifications enabled!", Toast.LENGTH_SHORT).show();
         }
+        // After a short splash, hand on to the notification settings screen.
+        handler.postDelayed(() -> {
+            startActivity(new Intent(this, NotificationSettingsActivity.class));
+            finish();
+        }, 1500);
     }
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's signal bundle (obfuscated name kept): holds the value it wraps.
+package ads;
+
+public class i32 {
+    public final Object a;
+
+    public i32(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad info AdServiceInterface returns (obfuscated name kept).
+package ads;
+
+public class jz {
+}

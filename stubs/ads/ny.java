@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's JSON-backed value (obfuscated name kept).
+package ads;
+
+import org.json.JSONObject;
+
+public class ny {
+    public final JSONObject json;
+
+    public ny(JSONObject json) {
+        this.json = json;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx LinearLayoutManager: a vertical list; RecyclerView itself stacks the rows.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.m_2 {
+    public final Context context;
+
+    public LinearLayoutManager(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's AbstractCoroutineContextElement: a context element identified by its key.
+package coroutine;
+
+public abstract class BaseContextElement implements ExecutionContext {
+    public final ExecutionContext.Key key;
+
+    public BaseContextElement(ExecutionContext.Key key) {
+        this.key = key;
+    }
+}
