@@ -1,0 +1,234 @@
+package ads;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.*;
+import android.util.SparseBooleanArray;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+import b7.i0_2;
+import j4.b_2;
+import java.util.*;
+import java.util.concurrent.*;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import p3.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLibraryTest {
+    private final android.content.Context ctx = RuntimeEnvironment.getApplication();
+    private final Parcel p = Parcel.obtain();
+    private final Map<Integer, Integer> at = new HashMap<>();
+
+    @After
+    public void restoreFlags() {
+        tj.l5.value = tj.s7.value = false;
+    }
+
+    private static <T> ArrayList<T> list(T... items) {
+        return new ArrayList<>(asList(items));
+    }
+
+    private static Bundle bundle(String value) {
+        Bundle b = new Bundle();
+        b.putString("k", value);
+        return b;
+    }
+
+    private static AdRequestParcel request() {
+        return new AdRequestParcel(8, bundle("x"), new n3_2("320x50", 2), null, "unit", null, null, null, null, null, null, null, 3,
+                list("k1", "k2"), null, true, 0, 0, 1.5f, null, 1234567890123L, null, null, null, new em(2, true), null, 0L, null,
+                1.25f, true, 0, 0, false, null, null, false, 0, null, null, null, false, null, null, null, null, false, list(1, 5), null,
+                null, 0, false, false, false, null, null, null, null, null);
+    }
+
+    private int seek(int id) {
+        p.setDataPosition(at.get(-id));
+        return at.get(id);
+    }
+
+    @Test
+    public void requestParcelWritesEachFieldUnderItsIdAndCreatorReadsItBack() {
+        request().writeToParcel(p, 0);
+        p.setDataPosition(0);
+        int end = b_2.o(p);
+        while (p.dataPosition() < end) {
+            int h = p.readInt();
+            at.put(h & 0xFFFF, h);
+            at.put(-(h & 0xFFFF), p.dataPosition());
+            b_2.n(p, h);
+        }
+        assertEquals(asList(262164, 262178, end), asList(at.get(20), at.get(34), p.dataPosition()));
+        assertEquals(asList(8, "x", new n3_2("320x50", 2), "unit", list("k1", "k2"), true, 1234567890123L, 1.25f),
+                asList(b_2.k(p, seek(1)), b_2.a(p, seek(2)).getString("k"), b_2.c(p, seek(3), n3_2.CREATOR), b_2.d(p, seek(5)),
+                        b_2.f(p, seek(14)), b_2.i(p, seek(16)), b_2.l(p, seek(25)), b_2.g(p, seek(34))));
+        b_2.size(p, seek(53));
+        assertEquals(asList(2, 1, 5), asList(p.readInt(), p.readInt(), p.readInt()));
+        p.setDataPosition(0);
+        AdRequestParcel r = AdRequestParcel.CREATOR.createFromParcel(p);
+        assertEquals(asList(8, "x", new n3_2("320x50", 2), list("k1", "k2"), 1.5f, new em(2, true), list(1, 5)),
+                asList(r.versionCode, r.extras.getString("k"), r.adSize, r.keywords, r.screenScale, r.nativeOptions, r.supportedFormats));
+    }
+
+    @Test
+    public void responseCreatorReadsKnownFieldsAndSkipsUnknownOnes() {
+        int start = i0_2.z(p, 20293);
+        i0_2.n(p, 1, bundle("v"));
+        i0_2.s(p, 2, new t20("sdk", 9), 0);
+        i0_2.v(p, 5, list("a", "b"));
+        i0_2.t(p, 8, "unknown");
+        i0_2.q(p, 99, 42);
+        i0_2.m(p, 12, true);
+        i0_2.F(p, start);
+        p.setDataPosition(0);
+        ly r = (ly) new AdResponseCreator().createFromParcel(p);
+        assertEquals(asList("v", new t20("sdk", 9), list("a", "b"), true, false, null),
+                asList(r.extras.getString("k"), r.sdkInfo, r.names, r.enabled, r.testMode, r.requestId));
+    }
+
+    private static AdPlaybackState state(int state, String uri) {
+        return new AdPlaybackState(2, new int[] {state}, new Uri[] {Uri.parse(uri)}, new long[] {5});
+    }
+
+    @Test
+    public void playbackStateEqualityFollowsStatesAndUris() {
+        assertEquals(state(1, "a://1"), state(1, "a://1"));
+        assertEquals(state(1, "a://1").hashCode(), state(1, "a://1").hashCode());
+        assertNotEquals(state(1, "a://1"), state(3, "a://1"));
+        assertNotEquals(state(1, "a://1"), state(1, "a://2"));
+        assertThrows(IllegalArgumentException.class, () -> new AdPlaybackState(1, new int[2], new Uri[1], new long[0]));
+    }
+
+    @Test
+    public void configMessageFallsBackToDefaultsAndBuildsFreshInstances() throws Exception {
+        AdConfigMessage m = new AdConfigMessage();
+        assertEquals(asList(r02.A(), o12.A()), asList(m.getSubConfigA(), m.getSubConfigB()));
+        r02 a = new r02();
+        o12 b = new o12();
+        AdConfigMessage.setSubConfigA(m, a);
+        AdConfigMessage.setSubConfigB(m, b);
+        assertEquals(asList(a, b), asList(m.getSubConfigA(), m.getSubConfigB()));
+        java.lang.reflect.Field mode = AdConfigMessage.class.getDeclaredField("mode_");
+        mode.setAccessible(true);
+        mode.setInt(m, 4);
+        AdConfigMessage.clearMode(m);
+        assertEquals(0, m.getMode());
+        assertEquals(asList(AdConfigMessage.getDefaultInstance(), o12.z()), asList(AdConfigMessage.newBuilder().a, new AdConfigBuilder().a));
+        assertNotSame(AdConfigMessage.getDefaultInstance(), AdConfigMessage.parseFrom(new w32(new byte[] {8, 1, 0x12, 1, 65}), k42.c));
+        for (byte[] bad : new byte[][] {{0}, {0x12, 5, 65}}) {
+            assertThrows(IllegalArgumentException.class, () -> AdConfigMessage.parseFrom(new w32(bad), k42.c));
+        }
+    }
+
+    @Test
+    public void advertisingIdFetchFailsWithoutAdServicesExtension() {
+        j6.a_2 future = new AdvertisingIdClient(ctx).fetch(true);
+        assertTrue(future.isDone() && assertThrows(ExecutionException.class, future::get).getCause() instanceof IllegalStateException);
+    }
+
+    @Test
+    public void forwarderHolderAndAdapterHandOnWhatTheyHold() {
+        List<j2_2> events = new ArrayList<>();
+        j2_2 event = new j2_2();
+        new ChannelEventForwarder(new o01(), new rz0(events::add)).o(event);
+        ConfigHolder holder = new ConfigHolder(new sz1(), null, new i32("s"));
+        SignalAdapter adapter = SignalAdapter.forRequest(new w12("payload"));
+        assertEquals(asList(asList(event), holder.config, holder.signals, "payload", "payload"),
+                asList(events, holder.m(), holder.n(), adapter.source.D(), adapter.signals.a));
+    }
+
+    @Test
+    public void jsonHandlerQueuesRequestFirstThenUnwrapsOrFails() throws Exception {
+        oe1 queue = new oe1();
+        queue.a.add(new us1("older"));
+        bq0 req = new bq0();
+        JsonResponseHandler h = new JsonResponseHandler(new r11(queue), req);
+        assertEquals("[1,\"two\"]", h.e(new JSONObject("{\"success\":true,\"json\":{\"\":[1,\"two\"]}}")).get().toString());
+        assertSame(req, queue.a.getFirst().get());
+        assertEquals("process json failed", assertThrows(qs.class, () -> h.e(new JSONObject("{\"json\":{}}"))).getMessage());
+        assertEquals(3, queue.a.size());
+        assertSame(req, queue.a.getFirst().get());
+    }
+
+    @Test
+    public void processStagesRecordTimingsOnlyWhileFlagIsOn() {
+        ey0 t = new ey0();
+        gy0 pinger = new gy0(new by0());
+        ProcessStateListener l = new ProcessStateListener(t, pinger);
+        l.r(dg1.RENDERER, "");
+        l.r(dg1.SERVER_TRANSACTION, "");
+        assertEquals(asList(0L, 0L, 0L), asList(t.d, t.a, pinger.a));
+        tj.l5.value = true;
+        long now = SystemClock.elapsedRealtime();
+        l.r(dg1.RENDERER, "");
+        SystemClock.sleep(40);
+        l.r(dg1.PRELOADED_LOADER, "");
+        assertEquals(asList(now, now + 40, now + 40), asList(t.d, t.a, pinger.a));
+        SystemClock.sleep(5);
+        l.r(dg1.SERVER_TRANSACTION, "");
+        assertEquals(asList(now, now + 45, now + 45), asList(t.d, t.a, pinger.a));
+    }
+
+    private static ServiceProvider provider(Object a, Object b, Object c, int id) {
+        return new ServiceProvider(() -> a, () -> b, () -> c, id);
+    }
+
+    @Test
+    public void serviceProviderBuildsEachServiceFromItsProviders() {
+        Executor ex = Runnable::run;
+        Object util = new r3.f1_2(), z = new z00(), hc = new hc0(), jk = new jk0(), pq = new pq0(), fs = new fs0(), vx = new vx0(),
+                ls = new ls0();
+        m00 m = (m00) provider(ctx, util, z, 0).c();
+        hp0 hp = (hp0) provider(ex, hc, jk, 1).c();
+        n21 n = (n21) provider(ctx, ex, pq, 3).c();
+        c31 c = (c31) provider(ctx, ex, pq, 4).c();
+        ik0 five = (ik0) ((Set<?>) new ServiceProvider(new zj(null, null, null), () -> ls).c()).iterator().next();
+        ik0 two = (ik0) provider(fs, null, vx, 2).c();
+        assertEquals(asList(ctx, util, z, ex, hc, jk, ctx, ex, pq, ctx, ex, pq, ls, z20.a, fs, z20.a),
+                asList(m.a, m.b, m.c, hp.a, hp.b, hp.c, n.a, n.b, n.c, c.a, c.b, c.c, five.a, five.b, two.a, two.b));
+        tj.s7.value = true;
+        assertSame(vx, ((ik0) provider(fs, null, vx, 2).c()).a);
+    }
+
+    @Test
+    public void typedPayloadServesEachCallbackRole() throws Exception {
+        JSONObject own = new JSONObject(), r = new JSONObject(), m = new JSONObject();
+        FrameLayout group = new FrameLayout(ctx);
+        ao0 asset = new ao0(Map.of("call_to_action", "x"), r, m), other = new ao0(Map.of("price", "x"), r, m);
+        TypedPayload view = new TypedPayload(asset, 2, group);
+        view.d();
+        new TypedPayload(other, 2, group).d();
+        MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0);
+        view.i(event);
+        assertEquals(asList(r, m, own, group, null, event),
+                asList(view.a(), view.c(), new TypedPayload(own, 0, null).a(), asset.d, other.d, asset.e));
+        List<wg1> handed = new ArrayList<>();
+        wg1 record = new wg1();
+        record.b = true;
+        Throwable error = new Error();
+        new TypedPayload((ah1) handed::add, 3, record).r(error);
+        assertEquals(asList(error, false, asList(record)), asList(record.a, record.b, handed));
+        SparseBooleanArray flags = new SparseBooleanArray();
+        flags.put(3, true);
+        flags.put(5, false);
+        TypedPayload set = new TypedPayload(new n4_2(flags), 0, null);
+        assertEquals(asList(true, false, false), asList(set.contains(3), set.contains(5), set.contains(4)));
+    }
+
+    @Test
+    public void typedPayloadDeletesOnlyUnsentPingsOfItsQuery() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE offline_buffered_pings(gws_query_id TEXT, event_state INTEGER)");
+        db.execSQL("INSERT INTO offline_buffered_pings VALUES ('q', 0), ('q', 1), ('other', 0)");
+        assertNull(new TypedPayload("q", 0, null).e_4(db));
+        assertEquals("q1,other0", DatabaseUtils.stringForQuery(db,
+                "SELECT group_concat(gws_query_id || event_state) FROM offline_buffered_pings", null));
+    }
+}
