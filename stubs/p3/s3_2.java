@@ -1,72 +1,12 @@
 // Stand-in for the ad SDK's ad-format parcel written into AdRequestParcel (obfuscated name kept).
 package p3;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
+public final class s3_2 extends parcelable.PairParcel {
+    public static final Parcelable.Creator<s3_2> CREATOR = creator(s3_2::new, s3_2[]::new);
 
-public final class s3_2 extends parcelable.ParcelableBase {
-    public static final Parcelable.Creator<s3_2> CREATOR = new Parcelable.Creator<s3_2>() {
-        @Override
-        public s3_2 createFromParcel(Parcel parcel) {
-            int end = j4.b_2.o(parcel);
-            int a = 0;
-            int b = 0;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                switch ((char) header) {
-                    case 1:
-                        a = j4.b_2.k(parcel, header);
-                        break;
-                    case 2:
-                        b = j4.b_2.k(parcel, header);
-                        break;
-                    default:
-                        j4.b_2.n(parcel, header);
-                        break;
-                }
-            }
-            j4.b_2.h(parcel, end);
-            return new s3_2(a, b);
-        }
-
-        @Override
-        public s3_2[] newArray(int size) {
-            return new s3_2[size];
-        }
-    };
-
-    public final int a;
-    public final int b;
-
-    public s3_2(int a, int b) {
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        int header = b7.i0_2.z(parcel, 20293);
-        b7.i0_2.q(parcel, 1, this.a);
-        b7.i0_2.q(parcel, 2, this.b);
-        b7.i0_2.F(parcel, header);
-    }
-
-    @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
-            return true;
-        }
-        if (!(object instanceof s3_2)) {
-            return false;
-        }
-        s3_2 other = (s3_2) object;
-        return Objects.equals(this.a, other.a) && Objects.equals(this.b, other.b);
-    }
-
-    @Override
-    public final int hashCode() {
-        return Objects.hash(this.a, this.b);
+    public s3_2(String a, int b) {
+        super(a, b);
     }
 }

@@ -44,7 +44,7 @@ public class AdLibraryTest {
 
     private static AdRequestParcel request() {
         return new AdRequestParcel(8, bundle("x"), new n3_2("320x50", 2), null, "unit", null, null, null, null, null, null, null, 3,
-                list("k1", "k2"), null, true, 0, 0, 1.5f, null, 1234567890123L, null, null, null, new em(2, true), null, 0L, null,
+                list("k1", "k2"), null, true, 0, 0, 1.5f, null, 1234567890123L, null, null, null, new em("native", 2), null, 0L, null,
                 1.25f, true, 0, 0, false, null, null, false, 0, null, null, null, false, null, null, null, null, false, list(1, 5), null,
                 null, 0, false, false, false, null, null, null, null, null);
     }
@@ -73,7 +73,7 @@ public class AdLibraryTest {
         assertEquals(asList(2, 1, 5), asList(p.readInt(), p.readInt(), p.readInt()));
         p.setDataPosition(0);
         AdRequestParcel r = AdRequestParcel.CREATOR.createFromParcel(p);
-        assertEquals(asList(8, "x", new n3_2("320x50", 2), list("k1", "k2"), 1.5f, new em(2, true), list(1, 5)),
+        assertEquals(asList(8, "x", new n3_2("320x50", 2), list("k1", "k2"), 1.5f, new em("native", 2), list(1, 5)),
                 asList(r.versionCode, r.extras.getString("k"), r.adSize, r.keywords, r.screenScale, r.nativeOptions, r.supportedFormats));
     }
 
