@@ -5,8 +5,8 @@ import java.util.Arrays;
 
 /**
  * Wire layout (protobuf style): a sequence of fields, each a varint tag (field number << 3 |
- * wire type) followed by its value. Field 1, varint (tag 0x08): version. Field 2,
- * length-delimited (tag 0x12): varint length, then the key value bytes. Other fields are
+ * wire type) followed by its value. Field 1, varint (tag 0x08): version. Field 3,
+ * length-delimited (tag 0x1a): varint length, then the key value bytes. Other fields are
  * skipped by wire type (0 varint, 1 eight bytes, 2 length-delimited, 5 four bytes); a later
  * copy of a field replaces an earlier one; missing fields stay 0 / empty. A truncated value, a
  * varint longer than 10 bytes, field number 0 or wire type 3, 4, 6 or 7 throws j52.
@@ -22,7 +22,7 @@ public class h12 {
             long tag = varint(data, pos);
             if (tag == 0x08) {
                 key.version = (int) varint(data, pos);
-            } else if (tag == 0x12) {
+            } else if (tag == 0x1a) {
                 key.keyValue = new ma1(lengthDelimited(data, pos));
             } else {
                 skip(data, pos, tag);

@@ -13,6 +13,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 
+import androidx.media3.effect.ScaleAndRotateTransformation;
+
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel.ClientInfo;
 
@@ -200,8 +202,8 @@ public class AdHelperTest {
     }
 
     @Test
-    public void rotationTransformationNeedsMedia3() {
-        assertThrows(ClassNotFoundException.class, () -> createRotationTransformation(90f));
+    public void rotationTransformationHoldsTheGivenDegrees() throws Exception {
+        assertEquals(90f, ((ScaleAndRotateTransformation) createRotationTransformation(90f)).rotationDegrees, 0f);
     }
 
     private static gu1 keyset(eu1 primary, eu1... entries) {
@@ -243,7 +245,7 @@ public class AdHelperTest {
 
     @Test
     public void aesGcmSivAcceptsOnlyVersionZeroKeysUnderItsTypeUrl() throws Exception {
-        zj key = sivKey(SIV_URL, new byte[]{0x08, 0x00, 0x12, 0x03, 7, 8, 9});
+        zj key = sivKey(SIV_URL, new byte[]{0x08, 0x00, 0x12, 0x01, 5, 0x1a, 0x03, 7, 8, 9});
         assertArrayEquals(new byte[]{7, 8, 9}, key.keyBytes.bytes);
         assertEquals(Integer.valueOf(42), key.idRequirement);
         assertEquals(3, key.parameters.keySizeBytes);
@@ -251,7 +253,7 @@ public class AdHelperTest {
 
         String wrongUrl = "type.googleapis.com/google.crypto.tink.AesGcmKey";
         assertThrows(IllegalArgumentException.class, () -> sivKey(wrongUrl, new byte[0]));
-        assertThrows(GeneralSecurityException.class, () -> sivKey(SIV_URL, new byte[]{0x08, 0x01, 0x12, 0x01, 7}));
+        assertThrows(GeneralSecurityException.class, () -> sivKey(SIV_URL, new byte[]{0x08, 0x01, 0x1a, 0x01, 7}));
         assertEquals("Parsing AesGcmSivKey failed", assertThrows(GeneralSecurityException.class,
                 () -> sivKey(SIV_URL, "garbage".getBytes())).getMessage());
     }
