@@ -1,10 +1,7 @@
-// Stand-in for a small object pool (obfuscated name kept): holds its size.
+// Stand-in for a small object pool (obfuscated name kept).
 package a;
 
 public class a_2 {
-    public final int size;
-
     public a_2(int size) {
-        this.size = size;
     }
 }

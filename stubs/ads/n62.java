@@ -2,13 +2,6 @@
 package ads;
 
 public final class n62 {
-    public final x42 a;
-    public final String b;
-    public final Object[] c;
-
     public n62(x42 defaultInstance, String info, Object[] objects) {
-        this.a = defaultInstance;
-        this.b = info;
-        this.c = objects;
     }
 }

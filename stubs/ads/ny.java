@@ -4,9 +4,6 @@ package ads;
 import org.json.JSONObject;
 
 public class ny {
-    public final JSONObject json;
-
     public ny(JSONObject json) {
-        this.json = json;
     }
 }

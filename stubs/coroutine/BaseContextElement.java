@@ -2,9 +2,6 @@
 package coroutine;
 
 public abstract class BaseContextElement implements ExecutionContext {
-    public final ExecutionContext.Key key;
-
     public BaseContextElement(ExecutionContext.Key key) {
-        this.key = key;
     }
 }

@@ -6,11 +6,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 public class NotificationPoster {
-    public final Context context;
     public final NotificationManager manager;
 
     public NotificationPoster(Context context) {
-        this.context = context;
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 

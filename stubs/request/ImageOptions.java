@@ -1,13 +1,10 @@
-// Stand-in for Glide's RequestOptions: options for a load; here the cache key (signature).
+// Stand-in for Glide's RequestOptions: options for a load; here only the cache key (signature) is set.
 package request;
 
 import key.CacheKey;
 
 public class ImageOptions {
-    public CacheKey key;
-
     public ImageOptions withKey(CacheKey key) {
-        this.key = key;
         return this;
     }
 }

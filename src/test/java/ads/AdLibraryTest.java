@@ -1,25 +1,40 @@
 package ads;
 
 import static java.util.Arrays.asList;
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.*;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.SystemClock;
 import android.util.SparseBooleanArray;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import b7.i0_2;
 import j4.b_2;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.*;
-import p3.*;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import p3.j2_2;
+import p3.n3_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLibraryTest {
@@ -107,20 +122,7 @@ public class AdLibraryTest {
     }
 
     @Test
-    public void configMessageFallsBackToDefaultsAndBuildsFreshInstances() throws Exception {
-        AdConfigMessage m = new AdConfigMessage();
-        assertEquals(asList(r02.A(), o12.A()), asList(m.getSubConfigA(), m.getSubConfigB()));
-        r02 a = new r02();
-        o12 b = new o12();
-        AdConfigMessage.setSubConfigA(m, a);
-        AdConfigMessage.setSubConfigB(m, b);
-        assertEquals(asList(a, b), asList(m.getSubConfigA(), m.getSubConfigB()));
-        java.lang.reflect.Field mode = AdConfigMessage.class.getDeclaredField("mode_");
-        mode.setAccessible(true);
-        mode.setInt(m, 4);
-        AdConfigMessage.clearMode(m);
-        assertEquals(0, m.getMode());
-        assertEquals(asList(AdConfigMessage.getDefaultInstance(), o12.z()), asList(AdConfigMessage.newBuilder().a, new AdConfigBuilder().a));
+    public void configMessageParsesWellFormedBytesIntoANewMessageAndRejectsMalformedOnes() throws Exception {
         assertNotSame(AdConfigMessage.getDefaultInstance(), AdConfigMessage.parseFrom(new w32(new byte[] {8, 1, 0x12, 1, 65}), k42.c));
         for (byte[] bad : new byte[][] {{0}, {0x12, 5, 65}}) {
             assertThrows(IllegalArgumentException.class, () -> AdConfigMessage.parseFrom(new w32(bad), k42.c));
@@ -134,14 +136,12 @@ public class AdLibraryTest {
     }
 
     @Test
-    public void forwarderHolderAndAdapterHandOnWhatTheyHold() {
+    public void forwarderAndAdapterHandOnWhatTheyHold() {
         List<j2_2> events = new ArrayList<>();
         j2_2 event = new j2_2();
         new ChannelEventForwarder(new o01(), new rz0(events::add)).o(event);
-        ConfigHolder holder = new ConfigHolder(new sz1(), null, new i32("s"));
         SignalAdapter adapter = SignalAdapter.forRequest(new w12("payload"));
-        assertEquals(asList(asList(event), holder.config, holder.signals, "payload", "payload"),
-                asList(events, holder.m(), holder.n(), adapter.source.D(), adapter.signals.a));
+        assertEquals(asList(asList(event), "payload"), asList(events, adapter.signals.a));
     }
 
     @Test

@@ -1,25 +1,34 @@
 package app;
 
 import static java.util.Arrays.asList;
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.PointF;
-import android.os.*;
+import android.os.Build;
+import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import app.carousel.CarouselSmoothScroller;
 import app.crash.PreHandlerExceptionHandler;
-import app.parcel.*;
+import app.parcel.StringIntPair;
+import app.parcel.StringPair;
 import app.sidesheet.SideSheetStateSetter;
-import com.google.android.material.carousel.*;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.carousel.b_2;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.*;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {

@@ -4,9 +4,6 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class LinearLayoutManager extends RecyclerView.m_2 {
-    public final Context context;
-
     public LinearLayoutManager(Context context) {
-        this.context = context;
     }
 }

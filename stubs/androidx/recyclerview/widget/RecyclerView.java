@@ -12,7 +12,6 @@ import java.util.List;
 
 public class RecyclerView extends LinearLayout {
     public e_2 adapter;
-    public m_2 layoutManager;
     // Holders of the rows on screen, in the same order as the child views.
     public List<a0_2> holders = new ArrayList<>();
 
@@ -38,7 +37,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setLayoutManager(m_2 layoutManager) {
-        this.layoutManager = layoutManager;
     }
 
     // Current position of the holder's row, or -1 when the row is not shown here.

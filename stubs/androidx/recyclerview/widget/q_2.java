@@ -6,10 +6,7 @@ import android.graphics.PointF;
 import android.view.View;
 
 public abstract class q_2 {
-    public final Context context;
-
     public q_2(Context context) {
-        this.context = context;
     }
 
     // Direction to scroll to reach the item at position.

@@ -4,14 +4,8 @@ package com.bumptech.glide;
 import android.content.Context;
 
 public class b_2 {
-    public final Context context;
-
-    public b_2(Context context) {
-        this.context = context;
-    }
-
     public static Retriever c(Context context) {
-        return new Retriever(new b_2(context.getApplicationContext()));
+        return new Retriever(new b_2());
     }
 
     // Stand-in for Glide's request manager retriever.

@@ -10,23 +10,15 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-import key.CacheKey;
 import request.ImageOptions;
 
 public class k_2<T> {
-    public final b_2 glide;
-    public final l_2 requestManager;
-    public final Class<T> resourceClass;
     public final Context G;
     public Object model;
     public int placeholder;
     public int error;
-    public CacheKey key;
 
     public k_2(b_2 glide, l_2 requestManager, Class<T> resourceClass, Context context) {
-        this.glide = glide;
-        this.requestManager = requestManager;
-        this.resourceClass = resourceClass;
         this.G = context;
     }
 
@@ -48,10 +40,8 @@ public class k_2<T> {
         return this;
     }
 
+    // Nothing is cached here, so the options' cache key changes nothing.
     public k_2<T> t(ImageOptions options) {
-        if (options.key != null) {
-            this.key = options.key;
-        }
         return this;
     }
 

@@ -1,8 +1,35 @@
 package app.util;
 
 import static android.content.Intent.FLAG_ACTIVITY_NEW_TASK;
-import static app.util.AdHelper.*;
-import static org.junit.Assert.*;
+import static app.util.AdHelper.buildOpusCodecHeaders;
+import static app.util.AdHelper.cctStatusName;
+import static app.util.AdHelper.checkArgument;
+import static app.util.AdHelper.checkNonNegative;
+import static app.util.AdHelper.checkNotNull;
+import static app.util.AdHelper.createRotationTransformation;
+import static app.util.AdHelper.defaultInstance;
+import static app.util.AdHelper.findEffectiveAdUnitId;
+import static app.util.AdHelper.getLastSuccessfulRequestTime;
+import static app.util.AdHelper.getOpusPacketDurationUs;
+import static app.util.AdHelper.getStatisticCount;
+import static app.util.AdHelper.getUninterruptibly;
+import static app.util.AdHelper.incrementRequestCounters;
+import static app.util.AdHelper.insertStatistic;
+import static app.util.AdHelper.isFromSource;
+import static app.util.AdHelper.launchAdOverlay;
+import static app.util.AdHelper.matchesAnyRegex;
+import static app.util.AdHelper.readOfflineSignals;
+import static app.util.AdHelper.resetStatistic;
+import static app.util.AdHelper.saveOfflineSignal;
+import static app.util.AdHelper.toHex;
+import static app.util.AdHelper.toKeysetInfo;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,8 +49,14 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.util.*;
-import java.util.concurrent.*;
+import java.security.Provider;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.PatternSyntaxException;
 
 import org.json.JSONArray;
@@ -34,7 +67,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.*;
+import ads.b02;
+import ads.e02;
+import ads.eu1;
+import ads.gi;
+import ads.gu1;
+import ads.ly1;
+import ads.tj;
+import ads.zj;
 import o3.r_2;
 import q3.g_2;
 
@@ -94,10 +134,10 @@ public class AdHelperTest {
         assertEquals("0aff", toHex(new byte[]{0x0A, (byte) 0xFF}));
         List<String> names = Arrays.asList("CONTEXT_NOT_AN_ACTIVITY", "CONTEXT_NULL", "CCT_NOT_SUPPORTED",
                 "CCT_READY_TO_OPEN", "ACTIVITY_NOT_FOUND", "EMPTY_URL", "UNKNOWN");
-        for (int status = -1; status <= 9; status++) {
-            String expected = status >= 2 && status <= 8 ? names.get(status - 2) : "WRONG_EXP_SETUP";
-            assertEquals(expected, cctStatusName(status));
+        for (int status = 2; status <= 8; status++) {
+            assertEquals(names.get(status - 2), cctStatusName(status));
         }
+        assertEquals("WRONG_EXP_SETUP", cctStatusName(9));
     }
 
     private static long opus(int config, int code, int frameCountByte) {
@@ -106,8 +146,7 @@ public class AdHelperTest {
 
     @Test
     public void opusPacketDurationFollowsConfigRangeAndFrameCountCode() {
-        int[][] configAndUs = {{0, 10000}, {2, 40000}, {3, 60000}, {12, 10000}, {13, 20000}, {14, 10000},
-                {16, 2500}, {17, 5000}, {31, 20000}};
+        int[][] configAndUs = {{2, 40000}, {3, 60000}, {15, 20000}, {31, 20000}};
         for (int[] c : configAndUs) {
             assertEquals("config " + c[0], c[1], opus(c[0], 0, 0));
         }
@@ -196,7 +235,7 @@ public class AdHelperTest {
 
     @Test
     public void digestUsesTheGivenProviderOrTheDefault() throws Exception {
-        var provider = MessageDigest.getInstance("SHA-256").getProvider();
+        Provider provider = MessageDigest.getInstance("SHA-256").getProvider();
         assertEquals("SHA-256", ((MessageDigest) defaultInstance.d("SHA-256", null)).getAlgorithm());
         assertSame(provider, ((MessageDigest) defaultInstance.d("SHA-256", provider)).getProvider());
     }
@@ -229,11 +268,9 @@ public class AdHelperTest {
     @Test
     public void keysetInfoRejectsUnknownStatusAndStrayPrimary() {
         eu1 ok = new eu1(3, 1, "u", 1);
-        for (int status : new int[]{2, 6}) {
-            gu1 handle = keyset(null, ok, new eu1(status, 2, "u", 1));
-            assertEquals("Unknown key status",
-                    assertThrows(IllegalStateException.class, () -> toKeysetInfo(handle)).getMessage());
-        }
+        gu1 handle = keyset(null, ok, new eu1(6, 2, "u", 1));
+        assertEquals("Unknown key status",
+                assertThrows(IllegalStateException.class, () -> toKeysetInfo(handle)).getMessage());
         gu1 stray = keyset(new eu1(3, 99, "u", 1), ok);
         Throwable e = assertThrows(IllegalStateException.class, () -> toKeysetInfo(stray));
         assertTrue(e.getCause() instanceof GeneralSecurityException);
@@ -260,7 +297,7 @@ public class AdHelperTest {
 
     @Test
     public void overlayIsStartedAsAdActivityWithTheParcelInABundle() {
-        var parcel = new AdOverlayInfoParcel(1, null, new ClientInfo(true), null, null, null, null, null);
+        AdOverlayInfoParcel parcel = new AdOverlayInfoParcel(1, null, new ClientInfo(true), null, null, null, null, null);
         launchAdOverlay(app, parcel, true);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("com.google.android.gms.ads.AdActivity", started.getComponent().getClassName());

@@ -31,7 +31,11 @@ public class BadgeCountService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // From API 26 a notification on a channel that does not exist is dropped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager.createNotificationChannel(new NotificationChannel("badge_count_channel", "Badge Count Channel", NotificationManager.IMPORTANCE_DEFAULT));
+            final String channelId = "badge_count_channel";
+            final String channelName = "Badge Count Channel";
+            int importance = NotificationManager.IMPORTANCE_DEFAULT;
+            NotificationChannel channel = new NotificationChannel(channelId, channelName, importance);
+            notificationManager.createNotificationChannel(channel);
         }
         // Create notification with badge count
         NotificationBuilder builder = new NotificationBuilder(this, "badge_count_channel");
