@@ -31,9 +31,9 @@ public final class DeleteClickListener implements View.OnClickListener {
         Context context = this.adapter.context;
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         Intent intent = new Intent(context, (Class<?>) BirthdayReminderReceiver.class);
-        // Cancel matches any PendingIntent with request code 0 and an intent for
-        // BirthdayReminderReceiver; extras are ignored when matching.
-        alarmManager.cancel(PendingIntent.getBroadcast(context, 0, intent, 201326592));
+        // Cancel matches the PendingIntent whose request code is this name's hash and whose intent
+        // is for BirthdayReminderReceiver; extras are ignored when matching.
+        alarmManager.cancel(PendingIntent.getBroadcast(context, this.item.name.hashCode(), intent, 201326592));
         List<UserItem> list = this.adapter.birthdays;
         UserListAdapter.UserViewHolder viewHolder = this.holder;
         RecyclerView recyclerView = viewHolder.r;

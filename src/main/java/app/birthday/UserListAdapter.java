@@ -56,14 +56,16 @@ public final class UserListAdapter extends RecyclerView.e_2 {
         UserItem userItem = this.birthdays.get(i);
         userViewHolder.nameText.setText(userItem.name);
         String photoUri = userItem.photoUri;
-        // Rows with no photo URI skip the load and leave photoView showing whatever it already
-        // had.
+        // Rows with no photo URI skip the load and show the blank picture, not a recycled row's
+        // photo.
         if (photoUri != null && !photoUri.isEmpty()) {
             l_2 loader = this.imageLoader;
             ((k_2) ((k_2) new k_2<>(loader.g, loader, Drawable.class, loader.h)
                     .y(photoUri).j(R.drawable.blankprofilepicture))
                     .e(R.drawable.blankprofilepicture))
                     .w(userViewHolder.photoView);
+        } else {
+            userViewHolder.photoView.setImageResource(R.drawable.blankprofilepicture);
         }
 
         userViewHolder.nameText.setText(userItem.name);
@@ -78,6 +80,10 @@ public final class UserListAdapter extends RecyclerView.e_2 {
             // If the date cannot be parsed, the raw stored string is shown instead.
             userViewHolder.dobText.setText(userItem.dob);
         }
+        // A recycled holder may still show a birthday row's cake and green text; only a birthday
+        // sets them again. nameText keeps the default colour.
+        userViewHolder.cakeImage.setVisibility(View.GONE);
+        userViewHolder.birthdayText.setTextColor(userViewHolder.nameText.getTextColors());
         try {
             Date birthDate = simpleDateFormat.parse(userItem.dob);
             SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

@@ -52,6 +52,9 @@ public class BadgeCountService extends Service {
         // Notify and update the service notification
         notificationManager.notify(1, notification); // 1 is the notification ID
 
+        // The one-shot work is done, so the service stops itself.
+        stopSelf(startId);
+
         // Set the service to START_NOT_STICKY so it won't be restarted automatically
         return START_NOT_STICKY;
     }

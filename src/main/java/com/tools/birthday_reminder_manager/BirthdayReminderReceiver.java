@@ -22,7 +22,8 @@ import notification.PictureStyle;
 import java.io.IOException;
 
 public class BirthdayReminderReceiver extends BroadcastReceiver {
-    public int notificationId = 0;
+    // Static, since each broadcast gets a new receiver: every reminder in a process has its own ID.
+    public static int notificationId = 0;
 
     @SuppressLint("LongLogTag")
     @Override

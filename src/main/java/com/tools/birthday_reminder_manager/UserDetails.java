@@ -106,8 +106,8 @@ public class UserDetails extends g.d_2 {
             ContentValues values = new ContentValues();
             values.put("full_name", fullName);
             values.put("date_of_birth", dateOfBirth);
-            // Only a newly picked image is written, so an update without a new pick keeps the
-            // stored picture URI.
+            // A new pick is written; an update without one writes back the stored picture URI,
+            // which the loader below keeps in profileImageUri.
             if(profileImageUri != null &&!profileImageUri.isEmpty()) {
                 values.put("profile_picture_uri", profileImageUri);
             }
@@ -121,10 +121,9 @@ public class UserDetails extends g.d_2 {
                     if(!originalName.equals(fullName)) {
                         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                         Intent intents = new Intent(this, BirthdayReminderReceiver.class);
-                        // Every reminder PendingIntent targets BirthdayReminderReceiver with
-                        // request code 0 and no data, so they all match regardless of extras. This
-                        // cancel removes whichever reminder alarm is currently set.
-                        PendingIntent pendingIntents = PendingIntent.getBroadcast(this, 0,
+                        // Each reminder PendingIntent has its name's hash as request code, so this
+                        // cancel removes the reminder set under the old name.
+                        PendingIntent pendingIntents = PendingIntent.getBroadcast(this, originalName.hashCode(),
                                 intents, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         alarmManager.cancel(pendingIntents);
                     }
@@ -142,7 +141,7 @@ public class UserDetails extends g.d_2 {
                     Log.d(isBirthdayReminderSet, "Checking reminder for " + fullName);
                     AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                     Intent intents = new Intent(this, BirthdayReminderReceiver.class);
-                    PendingIntent pendingIntents = PendingIntent.getBroadcast(this, 0,
+                    PendingIntent pendingIntents = PendingIntent.getBroadcast(this, fullName.hashCode(),
                             intents, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager.cancel(pendingIntents);
                     new Handler().postDelayed(new DetailUpdateRunnable(this, fullName, dateOfBirth), 500);
@@ -198,6 +197,7 @@ public class UserDetails extends g.d_2 {
                 originalName = fullName;
                 String profil = cursor.getString(cursor.getColumnIndexOrThrow("profile_picture_uri"));
                 if(profil != null &&!profil.isEmpty()) {
+                    profileImageUri = profil;
                     // Shows the stored picture URI in the image view. A null or empty URI leaves
                     // the layout's own image.
                     l_2 requestManager = b_2.c(UserDetails.this).c(UserDetails.this);
@@ -237,9 +237,8 @@ public class UserDetails extends g.d_2 {
                 // left in place.
                 String filename = "image_" + System.currentTimeMillis() + ".jpg";
                 File destinationFile = new File(getExternalFilesDir("birthdayreminderfolder"), filename);
-                try {
-                    InputStream inputStream = getContentResolver().openInputStream(selectedImageUri);
-                    OutputStream outputStream = new FileOutputStream(destinationFile);
+                try (InputStream inputStream = getContentResolver().openInputStream(selectedImageUri);
+                     OutputStream outputStream = new FileOutputStream(destinationFile)) {
                     byte[] buffer = new byte[1024];
                     int bytesRead;
                     // read returns -1 at the end of the stream. Only bytesRead bytes of each chunk
@@ -247,13 +246,13 @@ public class UserDetails extends g.d_2 {
                     while ((bytesRead = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, bytesRead);
                     }
-                    inputStream.close();
-                    outputStream.close();
                     selectedImageUri = Uri.fromFile(destinationFile);
                     profileImageView.setImageURI(selectedImageUri);
                     profileImageUri = selectedImageUri.toString();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    destinationFile.delete();
+                    Toast.makeText(UserDetails.this, "Error copying the picture.", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -275,15 +274,16 @@ public class UserDetails extends g.d_2 {
             Intent intent = new Intent(activity, BirthdayReminderReceiver.class);
             intent.putExtra("FULL_NAME", fullName);
             intent.putExtra("IMAGE_URI_KEY", profileImageUri);
-            // FLAG_UPDATE_CURRENT puts this name and image on the shared request-code-0
-            // PendingIntent. setRepeating then replaces any alarm that uses it.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            // The name's hash is the request code, so each name has its own PendingIntent.
+            // FLAG_UPDATE_CURRENT puts this image on it, and setRepeating replaces that name's alarm.
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, fullName.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Calendar currentCalendar = Calendar.getInstance();
             currentCalendar.setTimeInMillis(System.currentTimeMillis());
             // Moves the birthday into the current year, or into next year if it has already
-            // passed. Example: born 5/3/1990 and today 10 June 2024 gives 5 March 2025.
+            // passed. Example: born 5/3/1990 and today 10 June 2024 gives 5 March 2025. A birthday
+            // today stays in this year.
             birthdayCalendar.set(Calendar.YEAR, currentCalendar.get(Calendar.YEAR));
-            if (birthdayCalendar.before(currentCalendar)) {
+            if (birthdayCalendar.get(Calendar.DAY_OF_YEAR) < currentCalendar.get(Calendar.DAY_OF_YEAR)) {
                 birthdayCalendar.add(Calendar.YEAR, 1);
             }
             // Parsed dates already start at 00:00, so these calls keep the trigger at local

@@ -83,7 +83,7 @@ public class YourActivity extends g.d_2 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1) {
-            boolean notificationsEnabled = (grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            boolean notificationsEnabled = (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

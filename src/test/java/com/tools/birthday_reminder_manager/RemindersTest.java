@@ -62,7 +62,7 @@ public class RemindersTest {
     private Notification receive(String imageUri) {
         Intent intent = new Intent(app, BirthdayReminderReceiver.class).putExtra("FULL_NAME", "Ann").putExtra("IMAGE_URI_KEY", imageUri);
         new BirthdayReminderReceiver().onReceive(app, intent);
-        Notification notification = notifications.getNotification(1);
+        Notification notification = notifications.getAllNotifications().get(0);
         assertEquals("Birthday Reminder", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Happy Birthday, Ann!", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("birthday_reminder_channel", notification.getChannelId());
@@ -76,6 +76,13 @@ public class RemindersTest {
         Notification notification = receive("");
         assertNull(notification.extras.getString(Notification.EXTRA_TEMPLATE));
         assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags & Notification.FLAG_AUTO_CANCEL);
+    }
+
+    @Test
+    public void remindersFromTwoBroadcastsBothStay() {
+        new BirthdayReminderReceiver().onReceive(app, new Intent().putExtra("FULL_NAME", "Ann"));
+        new BirthdayReminderReceiver().onReceive(app, new Intent().putExtra("FULL_NAME", "Bob"));
+        assertEquals(2, notifications.size());
     }
 
     @Test

@@ -65,6 +65,8 @@ public class SplashAndSettingsTest {
         assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, shadowOf(splash).getLastRequestedPermission().requestedPermissions);
         assertEquals("Not enabled", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+        // A cancelled permission dialog answers with empty arrays.
+        splash.onRequestPermissionsResult(1, new String[0], new int[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(NotificationSettingsActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }

@@ -85,8 +85,13 @@ public class UserDetailsTest {
         assertTrue(details.isFinishing());
         assertNull(alarms.peekNextScheduledAlarm());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals("Ann", shadowOf(alarm.operation).getSavedIntent().getStringExtra("FULL_NAME"));
+
+        // A second entry gets its own reminder; the first one stays.
+        save(open(-1), "Bob", 1991, 3, 6);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(2, alarms.getScheduledAlarms().size());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -25,9 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.Calendar;
 
 import app.birthday.UserDatabaseHelper;
+import app.birthday.UserListAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserListTest {
@@ -72,6 +73,22 @@ public class UserListTest {
         assertEquals("Remainning Days 10", text(older, R.id.birthdayTextView));
         assertEquals(View.GONE, older.findViewById(R.id.cakeImg).getVisibility());
         assertEquals("Age 29 yrs", text(older, R.id.ageTxt));
+    }
+
+    @Test
+    public void aRecycledRowDropsTheCakeGreenTextAndPhotoOfItsBirthdayRow() {
+        insert(app, "Plain", dob(10, 30), null);
+        insert(app, "Today", dob(0, 20), Uri.fromFile(new File("src/main/res/drawable/birthdaycake.png")).toString());
+        UserListActivity list = Robolectric.buildActivity(UserListActivity.class).setup().get();
+        UserListAdapter.UserViewHolder holder = (UserListAdapter.UserViewHolder) list.adapter.d(list.findViewById(R.id.recyclerView));
+        list.adapter.c(holder, 0);
+        assertEquals(View.VISIBLE, holder.cakeImage.getVisibility());
+        assertEquals(-1, shadowOf(holder.photoView.getDrawable()).getCreatedFromResId());
+
+        list.adapter.c(holder, 1);
+        assertEquals(View.GONE, holder.cakeImage.getVisibility());
+        assertEquals(holder.nameText.getCurrentTextColor(), holder.birthdayText.getCurrentTextColor());
+        assertEquals(R.drawable.blankprofilepicture, shadowOf(holder.photoView.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -141,7 +158,9 @@ public class UserListTest {
         insert(app, "Keep", "1/1/1980", null);
         insert(app, "Gone", "1/1/1990", null);
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        alarms.set(AlarmManager.RTC_WAKEUP, 1000, PendingIntent.getBroadcast(app, 0, new Intent(app, BirthdayReminderReceiver.class), PendingIntent.FLAG_IMMUTABLE));
+        UserDetails details = Robolectric.buildActivity(UserDetails.class).setup().get();
+        UserDetails.scheduleBirthdayReminder(details, "Keep", null, "1/1/1980");
+        UserDetails.scheduleBirthdayReminder(details, "Gone", null, "1/1/1990");
         UserListActivity list = Robolectric.buildActivity(UserListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
 
@@ -151,7 +170,8 @@ public class UserListTest {
         assertEquals(1, list.users.size());
         assertEquals(1, rows.getChildCount());
         assertEquals("Keep", text(rows.getChildAt(0), R.id.fullNameTextView));
-        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertEquals("Keep", shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("FULL_NAME"));
+        assertNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
     @Test
