@@ -14,7 +14,7 @@ public final class DobClickListener implements View.OnClickListener {
         long id = this.item.id;
         // A tap on the date of birth opens UserDetails for this row. USER_ID is put as a long and
         // must be read back with getLongExtra.
-        Intent intent = new Intent(this.adapter.context, (Class<?>) UserDetails.class);
+        Intent intent = new Intent(this.adapter.context, UserDetails.class);
         intent.putExtra("USER_ID", id);
         this.adapter.context.startActivity(intent);
     }

@@ -14,7 +14,7 @@ public final class EditClickListener implements View.OnClickListener {
         long id = this.item.id;
         // A tap on the edit icon opens UserDetails for this row's user. The id is sent as a long,
         // so it must be read with getLongExtra.
-        Intent intent = new Intent(this.adapter.context, (Class<?>) UserDetails.class);
+        Intent intent = new Intent(this.adapter.context, UserDetails.class);
         intent.putExtra("USER_ID", id);
         this.adapter.context.startActivity(intent);
     }

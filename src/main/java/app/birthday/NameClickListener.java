@@ -14,7 +14,7 @@ public final class NameClickListener implements View.OnClickListener {
         long id = this.item.id;
         // A tap on the name opens UserDetails for this row. USER_ID holds a long, so the receiving
         // side must read it with getLongExtra.
-        Intent intent = new Intent(this.adapter.context, (Class<?>) UserDetails.class);
+        Intent intent = new Intent(this.adapter.context, UserDetails.class);
         intent.putExtra("USER_ID", id);
         this.adapter.context.startActivity(intent);
     }

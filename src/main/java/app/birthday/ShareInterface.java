@@ -9,8 +9,6 @@ import android.webkit.JavascriptInterface;
 
 import com.tools.birthday_reminder_manager.R;
 
-import ads.StringBuilders;
-
 public final class ShareInterface {
     public Context context;
 
@@ -21,35 +19,34 @@ public final class ShareInterface {
     @JavascriptInterface
     public void showToast(String str) {
         // Share text: the trimmed argument, a space, the app description, then the package name.
-        StringBuilder builder = StringBuilders.of(str.trim(), " ");
+        StringBuilder builder = new StringBuilder(str.trim()).append(" ");
         builder.append(this.context.getString(R.string.appsharedesc));
         builder.append(this.context.getPackageName());
         String string = builder.toString();
-        ((ClipboardManager) this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Birthday Reminder Manager", string));
+        ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Birthday Reminder Manager", string));
         boolean isWhatsAppInstalled = false;
         try {
             // Throws NameNotFoundException when the package is absent, which leaves the flag
             // false.
-            this.context.getPackageManager().getPackageInfo("com.whatsapp", 1);
+            this.context.getPackageManager().getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
             isWhatsAppInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
         }
         if (isWhatsAppInstalled) {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", string);
+            intent.putExtra(Intent.EXTRA_TEXT, string);
             // Sent straight to WhatsApp with no chooser and no subject; the subject is set only on
             // the chooser path.
             intent.setPackage("com.whatsapp");
             this.context.startActivity(intent);
             return;
         }
-        Intent chooserIntent = new Intent("android.intent.action.SEND");
+        Intent chooserIntent = new Intent(Intent.ACTION_SEND);
         chooserIntent.setType("text/plain");
-        chooserIntent.putExtra("android.intent.extra.SUBJECT", this.context.getString(R.string.app_name));
-        chooserIntent.putExtra("android.intent.extra.TEXT", string);
-        Context context = this.context;
-        context.startActivity(Intent.createChooser(chooserIntent, "Share via"));
+        chooserIntent.putExtra(Intent.EXTRA_SUBJECT, this.context.getString(R.string.app_name));
+        chooserIntent.putExtra(Intent.EXTRA_TEXT, string);
+        this.context.startActivity(Intent.createChooser(chooserIntent, "Share via"));
     }
 
     public ShareInterface(Context context) {

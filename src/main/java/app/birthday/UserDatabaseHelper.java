@@ -8,7 +8,7 @@ public final class UserDatabaseHelper extends SQLiteOpenHelper {
     public UserDatabaseHelper(Context context) {
         // Schema version 2; a database stored at a lower version goes through onUpgrade when it is
         // next opened.
-        super(context, "resume_builder.db", (SQLiteDatabase.CursorFactory) null, 2);
+        super(context, "resume_builder.db", null, 2);
     }
 
     @Override
