@@ -4,8 +4,6 @@ package compat;
 import android.content.Context;
 
 public class ContextResources {
-    public static final Object lock = new Object();
-
     public static class Colors {
         public static int getColor(Context context, int id) {
             return context.getColor(id);

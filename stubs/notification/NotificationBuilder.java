@@ -62,7 +62,7 @@ public class NotificationBuilder {
         if (style != null) {
             Notification.BigPictureStyle bigPicture = new Notification.BigPictureStyle();
             if (style.picture != null) {
-                bigPicture.bigPicture(style.picture.b);
+                bigPicture.bigPicture(style.picture.mObj1);
             }
             bigPicture.setBigContentTitle(style.title);
             if (style.summarySet) {

@@ -17,7 +17,7 @@ public class NotificationPoster {
     }
 
     // Whether the app may show notifications.
-    public boolean a() {
+    public boolean areNotificationsEnabled() {
         return manager.areNotificationsEnabled();
     }
 }

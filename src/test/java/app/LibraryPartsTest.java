@@ -22,7 +22,7 @@ import app.parcel.StringIntPair;
 import app.parcel.StringPair;
 import app.sidesheet.SideSheetStateSetter;
 import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.carousel.b_2;
+import com.google.android.material.carousel.KeylineState;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.lang.ref.WeakReference;
 import org.junit.Test;
@@ -51,19 +51,19 @@ public class LibraryPartsTest {
     public void carouselScrollerMeasuresBetweenScrollOffsetAndTarget() {
         CarouselLayoutManager manager = new CarouselLayoutManager();
         CarouselSmoothScroller scroller = new CarouselSmoothScroller(manager, activity);
-        assertNull(scroller.a(3));
-        manager.u = new b_2();
-        manager.u.a = 100f;
-        manager.p = 30;
-        PointF vector = scroller.a(2);
+        assertNull(scroller.computeScrollVectorForPosition(3));
+        manager.currentKeylineState = new KeylineState();
+        manager.currentKeylineState.itemSize = 100f;
+        manager.scrollOffset = 30;
+        PointF vector = scroller.computeScrollVectorForPosition(2);
         RecyclerView list = new RecyclerView(activity, null);
-        list.holders.add(new RecyclerView.a0_2(new View(activity)) {});
-        list.holders.add(new RecyclerView.a0_2(view) {});
+        list.holders.add(new RecyclerView.ViewHolder(new View(activity)) {});
+        list.holders.add(new RecyclerView.ViewHolder(view) {});
         list.addView(view);
-        assertEquals(asList(170f, 0f, -70), asList(vector.x, vector.y, scroller.f(view, 0)));
-        manager.u.a = 33.7f;
-        manager.p = 0;
-        assertEquals(-33, scroller.f(view, -1));
+        assertEquals(asList(170f, 0f, -70), asList(vector.x, vector.y, scroller.calculateDxToMakeVisible(view, 0)));
+        manager.currentKeylineState.itemSize = 33.7f;
+        manager.scrollOffset = 0;
+        assertEquals(-33, scroller.calculateDxToMakeVisible(view, -1));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class LibraryPartsTest {
         assertEquals("STATE_SETTLING should not be set externally.",
                 assertThrows(IllegalArgumentException.class, () -> new SideSheetStateSetter(sheet, 2).perform(view)).getMessage());
         assertTrue(new SideSheetStateSetter(sheet, 3).perform(view));
-        sheet.o = new WeakReference<>(null);
+        sheet.viewRef = new WeakReference<>(null);
         new SideSheetStateSetter(sheet, 5).perform(view);
         assertEquals(asList(5, View.VISIBLE), asList(sheet.state, view.getVisibility()));
     }
@@ -82,7 +82,7 @@ public class LibraryPartsTest {
     public void sideSheetSettlesNowOrAfterPendingLayoutWhileViewLives() {
         FrameLayout parent = new FrameLayout(activity);
         parent.addView(view);
-        sheet.o = new WeakReference<>(view);
+        sheet.viewRef = new WeakReference<>(view);
         new SideSheetStateSetter(sheet, 5).perform(view);
         assertEquals(asList(true, 5, View.INVISIBLE), asList(parent.isLayoutRequested(), sheet.state, view.getVisibility()));
         activity.setContentView(parent);
@@ -96,7 +96,7 @@ public class LibraryPartsTest {
         assertEquals(asList(5, View.INVISIBLE), asList(sheet.state, view.getVisibility()));
         parent.requestLayout();
         new SideSheetStateSetter(sheet, 3).perform(view);
-        sheet.o.clear();
+        sheet.viewRef.clear();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(asList(5, View.INVISIBLE), asList(sheet.state, view.getVisibility()));
     }

@@ -11,105 +11,105 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RecyclerView extends LinearLayout {
-    public e_2 adapter;
+    public Adapter adapter;
     // Holders of the rows on screen, in the same order as the child views.
-    public List<a0_2> holders = new ArrayList<>();
+    public List<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(e_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.recyclerView = null;
+            this.adapter.observable.recyclerView = null;
         }
         this.adapter = adapter;
-        for (a0_2 holder : holders) {
-            holder.r = null;
+        for (ViewHolder holder : holders) {
+            holder.ownerRecyclerView = null;
         }
         holders.clear();
         removeAllViews();
         if (adapter != null) {
-            adapter.a.recyclerView = this;
+            adapter.observable.recyclerView = this;
             rebindAll();
         }
     }
 
-    public void setLayoutManager(m_2 layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
     }
 
     // Current position of the holder's row, or -1 when the row is not shown here.
-    public int F(a0_2 holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         return holders.indexOf(holder);
     }
 
     // Binds every item again, adding or dropping rows so there is one per item.
     void rebindAll() {
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         while (holders.size() > count) {
             removeRow(holders.size() - 1);
         }
         for (int position = 0; position < count; position++) {
             if (position == holders.size()) {
-                a0_2 holder = adapter.d(this);
-                holder.r = this;
+                ViewHolder holder = adapter.onCreateViewHolder(this);
+                holder.ownerRecyclerView = this;
                 holders.add(holder);
                 addView(holder.itemView);
             }
-            adapter.c(holders.get(position), position);
+            adapter.onBindViewHolder(holders.get(position), position);
         }
     }
 
     void removeRow(int position) {
-        a0_2 holder = holders.remove(position);
-        holder.r = null;
+        ViewHolder holder = holders.remove(position);
+        holder.ownerRecyclerView = null;
         removeView(holder.itemView);
     }
 
-    // Stand-in for the adapter's observer: tells the list shown by the adapter about changes.
-    public static class AdapterObserver {
+    // Stand-in for the adapter's observable: tells the list shown by the adapter about changes.
+    public static class AdapterDataObservable {
         public RecyclerView recyclerView;
 
         // The item at position was already removed from the data; its row leaves the screen.
-        public void c(int position) {
+        public void notifyItemRemoved(int position) {
             if (recyclerView != null) {
                 recyclerView.removeRow(position);
             }
         }
     }
 
-    // Adapter base: a() item count, d() creates a holder, c() binds one to a position.
-    public abstract static class e_2 {
-        public final AdapterObserver a = new AdapterObserver();
+    // Adapter base: the item count, a new holder, and the binding of a holder to a position.
+    public abstract static class Adapter {
+        public final AdapterDataObservable observable = new AdapterDataObservable();
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract void c(a0_2 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract a0_2 d(RecyclerView parent);
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
 
         public final void notifyDataSetChanged() {
-            if (a.recyclerView != null) {
-                a.recyclerView.rebindAll();
+            if (observable.recyclerView != null) {
+                observable.recyclerView.rebindAll();
             }
         }
     }
 
-    // Holder base: the row's view and the list it is shown in (r, null when not shown).
-    public abstract static class a0_2 {
+    // Holder base: the row's view and the list it is shown in (null when not shown).
+    public abstract static class ViewHolder {
         public final View itemView;
-        public RecyclerView r;
+        public RecyclerView ownerRecyclerView;
 
-        public a0_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }
 
     // Layout manager base.
-    public abstract static class m_2 {
+    public abstract static class LayoutManager {
         // Adapter position of a child view of a RecyclerView, or -1.
-        public static int G(View view) {
+        public static int getPosition(View view) {
             ViewParent parent = view.getParent();
             if (!(parent instanceof RecyclerView)) {
                 return -1;

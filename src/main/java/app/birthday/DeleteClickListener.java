@@ -29,23 +29,23 @@ public final class DeleteClickListener implements View.OnClickListener {
         writableDatabase.delete("user_details", "id = ?", new String[]{String.valueOf(id)});
         writableDatabase.close();
         Context context = this.adapter.context;
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-        Intent intent = new Intent(context, (Class<?>) BirthdayReminderReceiver.class);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        Intent intent = new Intent(context, BirthdayReminderReceiver.class);
         // Cancel matches the PendingIntent whose request code is this name's hash and whose intent
         // is for BirthdayReminderReceiver; extras are ignored when matching.
-        alarmManager.cancel(PendingIntent.getBroadcast(context, this.item.name.hashCode(), intent, 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(context, this.item.name.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         List<UserItem> list = this.adapter.birthdays;
         UserListAdapter.UserViewHolder viewHolder = this.holder;
-        RecyclerView recyclerView = viewHolder.r;
-        // Removes by index, not by item. The index comes from the holder, with -1 when r is null.
-        list.remove(recyclerView == null ? -1 : recyclerView.F(viewHolder));
-        RecyclerView.e_2 listAdapter = this.adapter;
+        RecyclerView recyclerView = viewHolder.ownerRecyclerView;
+        // Removes by index, not by item. The index comes from the holder, with -1 when it is not shown.
+        list.remove(recyclerView == null ? -1 : recyclerView.getAdapterPositionInRecyclerView(viewHolder));
+        RecyclerView.Adapter listAdapter = this.adapter;
         UserListAdapter.UserViewHolder viewHolder2 = this.holder;
-        RecyclerView recyclerView2 = viewHolder2.r;
-        int position = recyclerView2 != null ? recyclerView2.F(viewHolder2) : -1;
+        RecyclerView recyclerView2 = viewHolder2.ownerRecyclerView;
+        int position = recyclerView2 != null ? recyclerView2.getAdapterPositionInRecyclerView(viewHolder2) : -1;
         // The same index is passed on after the list removal, so the adapter's count and the list
         // stay in step.
-        listAdapter.a.c(position);
+        listAdapter.observable.notifyItemRemoved(position);
     }
 
     public DeleteClickListener(UserListAdapter userListAdapter, UserItem userItem, UserListAdapter.UserViewHolder viewHolder) {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.tools.birthday_reminder_manager.R;
 
 import java.text.ParseException;
@@ -23,8 +23,8 @@ import java.util.Locale;
 
 import compat.ContextResources;
 
-public final class UserListAdapter extends RecyclerView.e_2 {
-    public l_2 imageLoader;
+public final class UserListAdapter extends RecyclerView.Adapter {
+    public RequestManager imageLoader;
     public Context context;
     public List<UserItem> birthdays;
 
@@ -34,24 +34,23 @@ public final class UserListAdapter extends RecyclerView.e_2 {
      */
     public static String formatAge(String dob) throws ParseException {
         Log.d("Date Format", "Input date: " + dob);
-        // Unlike the formats in c, this one uses the device's default locale.
+        // Unlike the formats in onBindViewHolder, this one uses the device's default locale.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
         Date birthDate = simpleDateFormat.parse(dob);
-        Log.d("Date Format", androidx.activity.result.a_2.b("Parsed date: ").append(birthDate.toString()).toString());
+        Log.d("Date Format", "Parsed date: " + birthDate.toString());
         Calendar calendarBirthCal = Calendar.getInstance();
         calendarBirthCal.setTime(birthDate);
         Calendar calendarTodayCal = Calendar.getInstance();
-        // Calendar field 1 is YEAR, 2 is MONTH (zero-based), 5 is DAY_OF_MONTH.
-        int age = calendarTodayCal.get(1) - calendarBirthCal.get(1);
+        int age = calendarTodayCal.get(Calendar.YEAR) - calendarBirthCal.get(Calendar.YEAR);
         // One year less while this year's birthday is still ahead
-        if (calendarTodayCal.get(2) < calendarBirthCal.get(2) || (calendarTodayCal.get(2) == calendarBirthCal.get(2) && calendarTodayCal.get(5) < calendarBirthCal.get(5))) {
+        if (calendarTodayCal.get(Calendar.MONTH) < calendarBirthCal.get(Calendar.MONTH) || (calendarTodayCal.get(Calendar.MONTH) == calendarBirthCal.get(Calendar.MONTH) && calendarTodayCal.get(Calendar.DAY_OF_MONTH) < calendarBirthCal.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return "Age " + age + " yrs";
     }
 
     @Override
-    public final void c(RecyclerView.a0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         UserViewHolder userViewHolder = (UserViewHolder) viewHolder;
         UserItem userItem = this.birthdays.get(i);
         userViewHolder.nameText.setText(userItem.name);
@@ -59,11 +58,11 @@ public final class UserListAdapter extends RecyclerView.e_2 {
         // Rows with no photo URI skip the load and show the blank picture, not a recycled row's
         // photo.
         if (photoUri != null && !photoUri.isEmpty()) {
-            l_2 loader = this.imageLoader;
-            ((k_2) ((k_2) new k_2<>(loader.g, loader, Drawable.class, loader.h)
-                    .y(photoUri).j(R.drawable.blankprofilepicture))
-                    .e(R.drawable.blankprofilepicture))
-                    .w(userViewHolder.photoView);
+            RequestManager loader = this.imageLoader;
+            new RequestBuilder<>(loader.glide, loader, Drawable.class, loader.context)
+                    .load(photoUri).placeholder(R.drawable.blankprofilepicture)
+                    .error(R.drawable.blankprofilepicture)
+                    .into(userViewHolder.photoView);
         } else {
             userViewHolder.photoView.setImageResource(R.drawable.blankprofilepicture);
         }
@@ -97,21 +96,20 @@ public final class UserListAdapter extends RecyclerView.e_2 {
             calendarBirthCal.setTime(birthDay);
             // Birthday today when month and day match, whatever the year. A 29/02 birth date never
             // matches in a non-leap year.
-            if (calendarTodayCal.get(2) == calendarBirthCal.get(2) && calendarTodayCal.get(5) == calendarBirthCal.get(5)) {
+            if (calendarTodayCal.get(Calendar.MONTH) == calendarBirthCal.get(Calendar.MONTH) && calendarTodayCal.get(Calendar.DAY_OF_MONTH) == calendarBirthCal.get(Calendar.DAY_OF_MONTH)) {
                 userViewHolder.cakeImage.setVisibility(View.VISIBLE);
                 userViewHolder.birthdayText.setText("Happy Birthday!");
-                Object lock = ContextResources.lock;
                 userViewHolder.birthdayText.setTextColor(ContextResources.Colors.getColor(this.context, R.color.green));
             } else {
                 int days;
-                if (calendarTodayCal.get(2) == calendarBirthCal.get(2) && calendarTodayCal.get(5) == calendarBirthCal.get(5)) {
+                if (calendarTodayCal.get(Calendar.MONTH) == calendarBirthCal.get(Calendar.MONTH) && calendarTodayCal.get(Calendar.DAY_OF_MONTH) == calendarBirthCal.get(Calendar.DAY_OF_MONTH)) {
                     days = 0;
                 } else {
                     // Move the birthday into this year, or the next one if it has already passed
-                    calendarBirthCal.set(1, calendarTodayCal.get(1));
+                    calendarBirthCal.set(Calendar.YEAR, calendarTodayCal.get(Calendar.YEAR));
                     // after is strict, so only a date before today moves to next year.
                     if (calendarTodayCal.after(calendarBirthCal)) {
-                        calendarBirthCal.set(1, calendarTodayCal.get(1) + 1);
+                        calendarBirthCal.set(Calendar.YEAR, calendarTodayCal.get(Calendar.YEAR) + 1);
                     }
                     // Rounding absorbs 23- or 25-hour days around daylight-saving changes.
                     // Example: today 10/03, birthday 15/08 gives 158.
@@ -120,7 +118,6 @@ public final class UserListAdapter extends RecyclerView.e_2 {
                 if (days == 0) {
                     userViewHolder.cakeImage.setVisibility(View.VISIBLE);
                     userViewHolder.birthdayText.setText("Happy Birthday!");
-                    Object lock = ContextResources.lock;
                     userViewHolder.birthdayText.setTextColor(ContextResources.Colors.getColor(this.context, R.color.green));
                 } else if (days > 0) {
                     userViewHolder.birthdayText.setText("Remainning Days " + days);
@@ -160,27 +157,27 @@ public final class UserListAdapter extends RecyclerView.e_2 {
         userViewHolder.deleteButton.setOnClickListener(new DeleteClickListener(this, userItem, userViewHolder));
     }
 
-    public UserListAdapter(l_2 imageLoader, Context context, List<UserItem> birthdays) {
+    public UserListAdapter(RequestManager imageLoader, Context context, List<UserItem> birthdays) {
         this.imageLoader = imageLoader;
         this.context = context;
         this.birthdays = birthdays;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count follows the list, so any removal from it must be followed by a matching
         // notify.
         return birthdays.size();
     }
 
     @Override
-    public final RecyclerView.a0_2 d(RecyclerView viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView viewGroup) {
         // attachToRoot is false because RecyclerView adds the item view itself.
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.user_list_item, viewGroup, false);
         return new UserViewHolder(itemView);
     }
 
-    public final class UserViewHolder extends RecyclerView.a0_2 {
+    public final class UserViewHolder extends RecyclerView.ViewHolder {
         public TextView ageText;
         public ImageView cakeImage;
         public TextView nameText;

@@ -18,10 +18,10 @@ public final class SideSheetStateRunnable
         int targetState = state;
         // The view is read again at run time, since a posted runnable may run after it is gone. In
         // that case nothing happens.
-        View view = (View)behavior.o.get();
+        View view = behavior.viewRef.get();
         if (view != null)
         {
-            behavior.t(targetState, view, false);
+            behavior.startSettling(targetState, view, false);
         }
     }
 

@@ -6,14 +6,10 @@ import android.view.ViewParent;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
-import view.PropertyAnimator;
 import view.ViewSupport;
 
 import accessibility.ViewCommand;
-
-import ads.Strings;
 
 public final class SideSheetStateSetter
     implements ViewCommand
@@ -32,14 +28,14 @@ public final class SideSheetStateSetter
         // Dragging and settling are transient states that cannot be requested
         if (state == 1 || state == 2)
         {
-            throw new IllegalArgumentException(Strings.concat(androidx.activity.result.a_2.b("STATE_"),
-                    state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+            throw new IllegalArgumentException("STATE_" + (state == 1 ? "DRAGGING" : "SETTLING")
+                    + " should not be set externally.");
         }
         // With no live sheet view, the state goes straight to the behavior and no settling runs.
-        Reference viewRef = sheet.o;
+        Reference viewRef = sheet.viewRef;
         if (viewRef != null && viewRef.get() != null)
         {
-            View sheetView = (View) sheet.o.get();
+            View sheetView = sheet.viewRef.get();
             SideSheetStateRunnable settle = new SideSheetStateRunnable(sheet, state);
             ViewParent parent = sheetView.getParent();
             boolean postpone;
@@ -47,7 +43,6 @@ public final class SideSheetStateSetter
             // attached. Otherwise it runs at once.
             if (parent != null && parent.isLayoutRequested())
             {
-                WeakHashMap<View, PropertyAnimator> animators = ViewSupport.animators;
                 postpone = ViewSupport.Impl.isAttachedToWindow(sheetView);
             }
             else
@@ -66,7 +61,7 @@ public final class SideSheetStateSetter
         }
         else
         {
-            sheet.s(state);
+            sheet.setStateInternal(state);
         }
         return true;
     }

@@ -62,8 +62,8 @@ public class BirthdayReminderReceiver extends BroadcastReceiver {
                 if (bitmap == null) {
                     icon = null;
                 } else {
-                    icon = new IconCompat(1);
-                    icon.b = bitmap;
+                    icon = new IconCompat(IconCompat.TYPE_BITMAP);
+                    icon.mObj1 = bitmap;
                 }
                 nStyle.picture = icon;
                 // Title and summary pass through limitText before they are set on the style.
@@ -74,7 +74,7 @@ public class BirthdayReminderReceiver extends BroadcastReceiver {
                 builder.setTitle("Birthday Reminder");
                 builder.setText("Happy Birthday, " + fullname + "!");
                 builder.notification.icon = R.mipmap.ic_launcher_round;
-                builder.priority = 1;
+                builder.priority = Notification.PRIORITY_HIGH;
                 builder.setStyle(nStyle);
                 builder.contentIntent = pendingIntent;
                 builder.applyFlags();
@@ -89,7 +89,7 @@ public class BirthdayReminderReceiver extends BroadcastReceiver {
                 builder.setTitle("Birthday Reminder");
                 builder.setText("Happy Birthday, " + fullname + "!");
                 builder.notification.icon = R.mipmap.ic_launcher_round;
-                builder.priority = 1;
+                builder.priority = Notification.PRIORITY_HIGH;
                 builder.contentIntent = pendingIntent;
                 builder.applyFlags();
                 Notification notification = builder.build();
@@ -100,7 +100,7 @@ public class BirthdayReminderReceiver extends BroadcastReceiver {
             builder.setTitle("Birthday Reminder");
             builder.setText("Happy Birthday, " + fullname + "!");
             builder.notification.icon = R.mipmap.ic_launcher_round;
-            builder.priority = 1;
+            builder.priority = Notification.PRIORITY_HIGH;
             builder.contentIntent = pendingIntent;
             builder.applyFlags();
             Notification notification = builder.build();

@@ -22,7 +22,9 @@ import java.util.Random;
 
 import app.birthday.ShareInterface;
 
-public class MainActivity extends g.d_2 {
+import ui.CompatActivity;
+
+public class MainActivity extends CompatActivity {
     public WebView webView;
     public AdView adView;
     public AdView adView2;
@@ -56,12 +58,12 @@ public class MainActivity extends g.d_2 {
         adView = (AdView) findViewById(R.id.adView);
         AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         AdLoadRequest mAdRequest = new AdLoadRequest(builder);
-        adView.a(mAdRequest);
+        adView.loadAd(mAdRequest);
 
         adView2 = (AdView) findViewById(R.id.adView2);
         AdLoadRequest.Builder builder2 = new AdLoadRequest.Builder();
         AdLoadRequest mAdRequest2 = new AdLoadRequest(builder2);
-        adView2.a(mAdRequest2);
+        adView2.loadAd(mAdRequest2);
         webView.setDownloadListener(new DownloadListener() {
             @Override
             public final void onDownloadStart(String url, String userAgent,

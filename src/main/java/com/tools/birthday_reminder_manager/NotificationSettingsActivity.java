@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -16,12 +17,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import key.CacheKey;
 
@@ -31,7 +31,9 @@ import signature.ResourceKey;
 import signature.StringKey;
 import signature.VersionKeys;
 
-public class NotificationSettingsActivity extends g.d_2 {
+import ui.CompatActivity;
+
+public class NotificationSettingsActivity extends CompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -70,24 +72,22 @@ public class NotificationSettingsActivity extends g.d_2 {
             });
             ImageView imageView = findViewById(R.id.gifImageView);
             // Load the GIF using Glide
-            l_2 requestManager = b_2.c(this).c(this);
+            RequestManager requestManager = Glide.getRetriever(this).get(this);
             Integer resourceId = R.drawable.sett;
-            k_2 request = new k_2<>(requestManager.g, requestManager, Drawable.class, requestManager.h);
-            k_2 loadRequest = request.y(resourceId);
+            RequestBuilder request = new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context);
+            RequestBuilder loadRequest = request.load(resourceId);
             // The cache key combines the app version and the night mode bits
-            Context context = request.G;
-            ConcurrentHashMap versionCache = VersionKeys.cache;
+            Context context = request.context;
             String packageName = context.getPackageName();
             // One key per package is cached for the process, so every load shares it.
-            CacheKey versionKey = (CacheKey) VersionKeys.cache.get(packageName);
+            CacheKey versionKey = VersionKeys.cache.get(packageName);
             if (versionKey == null) {
                 PackageInfo packageInfo;
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     Log.e("AppVersionSignature",
-                            androidx.activity.result.a_2.b("Cannot resolve info for").append(context.getPackageName())
-                            .toString(), e);
+                            "Cannot resolve info for" + context.getPackageName(), e);
                     packageInfo = null;
                 }
                 // Without package info, a random UUID is used instead, which gives a key that
@@ -95,16 +95,16 @@ public class NotificationSettingsActivity extends g.d_2 {
                 String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
                 StringKey newKey = new StringKey(version);
                 // If another thread stored a key first, that key wins and newKey is dropped.
-                versionKey = (CacheKey) VersionKeys.cache.putIfAbsent(packageName, newKey);
+                versionKey = VersionKeys.cache.putIfAbsent(packageName, newKey);
                 if (versionKey == null) {
                     versionKey = newKey;
                 }
             }
             // The mask keeps only the night-mode bits, so light and dark themes get separate cache
             // entries.
-            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+            int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             ResourceKey resourceKey = new ResourceKey(nightMode, versionKey);
-            loadRequest.t((ImageOptions) new ImageOptions().withKey(resourceKey)).w(imageView);
+            loadRequest.apply(new ImageOptions().withKey(resourceKey)).into(imageView);
 
             // Optional: Show a toast or display a message
             TextView messageTextView = findViewById(R.id.messageTextView);

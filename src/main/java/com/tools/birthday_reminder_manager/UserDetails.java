@@ -23,10 +23,12 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.ads.AdView;
 
 import adrequest.AdLoadRequest;
@@ -46,11 +48,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import ui.CompatActivity;
+
 /**
  * Edit screen for one birthday entry. A USER_ID of -1 means a new entry; any other value edits
  * that row of user_details.
  */
-public class UserDetails extends g.d_2 {
+public class UserDetails extends CompatActivity {
     public DatePicker datePicker;
     public EditText fullNameInput;
     public UserDatabaseHelper databaseHelper;
@@ -69,9 +73,9 @@ public class UserDetails extends g.d_2 {
         setContentView(R.layout.activity_user_details);
         AdView mAdView = findViewById(R.id.adView1);
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
-        mAdView.a(adRequest);
-        if (d0.a_2.a(UserDetails.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            c0.a_2.c(this, storagePermissions, 1);
+        mAdView.loadAd(adRequest);
+        if (ContextCompat.checkSelfPermission(UserDetails.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
         // -1 is the marker the save handler tests to insert a new row instead of updating one.
         userId = getIntent().getLongExtra("USER_ID", -1);
@@ -200,10 +204,10 @@ public class UserDetails extends g.d_2 {
                     profileImageUri = profil;
                     // Shows the stored picture URI in the image view. A null or empty URI leaves
                     // the layout's own image.
-                    l_2 requestManager = b_2.c(UserDetails.this).c(UserDetails.this);
+                    RequestManager requestManager = Glide.getRetriever(UserDetails.this).get(UserDetails.this);
                     Uri imageUri = Uri.parse(profil);
-                    new k_2<>(requestManager.g, requestManager, Drawable.class, requestManager.h).y(imageUri)
-                            .j(R.mipmap.ic_launcher_round).e(R.drawable.birthdaycake).w(profileImageView);
+                    new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imageUri)
+                            .placeholder(R.mipmap.ic_launcher_round).error(R.drawable.birthdaycake).into(profileImageView);
                 }
                 fullNameInput.setText(fullName);
                 // Reverses the save format: "5/3/1990" gives day 5, month index 2 and year 1990. A

@@ -15,10 +15,12 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.ads.AdView;
 
 import adrequest.AdLoadRequest;
@@ -31,10 +33,12 @@ import app.birthday.UserDatabaseHelper;
 import app.birthday.UserItem;
 import app.birthday.UserListAdapter;
 
+import ui.CompatActivity;
+
 /**
  * List of all saved birthdays, with share, rate and add buttons.
  */
-public class UserListActivity extends g.d_2 {
+public class UserListActivity extends CompatActivity {
     public RecyclerView recyclerView;
     public UserDatabaseHelper databaseHelper;
     public ArrayList users;
@@ -49,7 +53,7 @@ public class UserListActivity extends g.d_2 {
         setContentView(R.layout.user_list);
         AdView mAdView = findViewById(R.id.adView1);
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         Button shareusbtn = findViewById(R.id.statusw);
         shareusbtn.setOnClickListener(view -> {
             Intent intent = new Intent(UserListActivity.this, MainActivity.class);
@@ -85,7 +89,7 @@ public class UserListActivity extends g.d_2 {
         users = loadUsers();
         YourApplication application = (YourApplication) getApplication();
         // Shared instance held by the Application and created once per process.
-        l_2 requestManager = application.requestManager;
+        RequestManager requestManager = application.requestManager;
         adapter = new UserListAdapter(requestManager, this, users);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -96,12 +100,12 @@ public class UserListActivity extends g.d_2 {
             context.startActivity(intent);
         });
         // Request code 1 is handled in onRequestPermissionsResult.
-        if (d0.a_2.a(UserListActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            c0.a_2.c(this, storagePermissions, 1);
+        if (ContextCompat.checkSelfPermission(UserListActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
         // When notification permission is not granted, this opens the app's system settings page
         // instead of requesting the permission.
-        if(d0.a_2.a(UserListActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if(ContextCompat.checkSelfPermission(UserListActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             String pname = getApplicationContext().getPackageName();
             Intent appsettings = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + pname));
             startActivity(appsettings);
@@ -152,7 +156,7 @@ public class UserListActivity extends g.d_2 {
                 adapter.birthdays = users;
                 adapter.notifyDataSetChanged();
             } else {
-                c0.a_2.c(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, STORAGE_PERMISSION}, 123);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, STORAGE_PERMISSION}, 123);
             }
 
         }

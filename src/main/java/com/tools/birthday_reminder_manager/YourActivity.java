@@ -12,12 +12,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import notification.NotificationPoster;
+
+import ui.CompatActivity;
 
 /**
  * Splash screen that starts a repeating test reminder when notifications are enabled.
  */
-public class YourActivity extends g.d_2 {
+public class YourActivity extends CompatActivity {
     public AlarmManager alarmManager;
     public Handler handler;
 
@@ -32,12 +37,12 @@ public class YourActivity extends g.d_2 {
         setContentView(R.layout.splash_screen);
         NotificationPoster notificationManagerCompat = new NotificationPoster(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean areNotificationsEnabled = notificationManagerCompat.a();
+            boolean areNotificationsEnabled = notificationManagerCompat.areNotificationsEnabled();
             if (!areNotificationsEnabled) {
                 // Request code 1 matches onRequestPermissionsResult below.
                 int PERMISSION_REQUEST_CODE = 1;
-                if (d0.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                    c0.a_2.c(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, PERMISSION_REQUEST_CODE);
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, PERMISSION_REQUEST_CODE);
                 }
                 Toast.makeText(this, "Not enabled", Toast.LENGTH_SHORT).show();
             }else {

@@ -2,16 +2,16 @@ package com.tools.birthday_reminder_manager;
 
 import android.app.Application;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public class YourApplication extends Application {
-    public l_2 requestManager;
+    public RequestManager requestManager;
 
     @Override
     public final void onCreate() {
         super.onCreate();
         // Created once per process and shared by the list adapter.
-        requestManager = b_2.c(this).b(this);
+        requestManager = Glide.getRetriever(this).get(this);
     }
 }

@@ -80,12 +80,12 @@ public class UserListTest {
         insert(app, "Plain", dob(10, 30), null);
         insert(app, "Today", dob(0, 20), Uri.fromFile(new File("src/main/res/drawable/birthdaycake.png")).toString());
         UserListActivity list = Robolectric.buildActivity(UserListActivity.class).setup().get();
-        UserListAdapter.UserViewHolder holder = (UserListAdapter.UserViewHolder) list.adapter.d(list.findViewById(R.id.recyclerView));
-        list.adapter.c(holder, 0);
+        UserListAdapter.UserViewHolder holder = (UserListAdapter.UserViewHolder) list.adapter.onCreateViewHolder(list.findViewById(R.id.recyclerView));
+        list.adapter.onBindViewHolder(holder, 0);
         assertEquals(View.VISIBLE, holder.cakeImage.getVisibility());
         assertEquals(-1, shadowOf(holder.photoView.getDrawable()).getCreatedFromResId());
 
-        list.adapter.c(holder, 1);
+        list.adapter.onBindViewHolder(holder, 1);
         assertEquals(View.GONE, holder.cakeImage.getVisibility());
         assertEquals(holder.nameText.getCurrentTextColor(), holder.birthdayText.getCurrentTextColor());
         assertEquals(R.drawable.blankprofilepicture, shadowOf(holder.photoView.getDrawable()).getCreatedFromResId());

@@ -1,16 +1,16 @@
-// Stand-in for Material's CarouselLayoutManager: a horizontal scroll offset (p) over items of equal size (u.a).
+// Stand-in for Material's CarouselLayoutManager: a horizontal scroll offset over items of equal size.
 package com.google.android.material.carousel;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class CarouselLayoutManager extends RecyclerView.m_2 {
+public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     // Item size state; null until the carousel has been laid out.
-    public b_2 u;
+    public KeylineState currentKeylineState;
     // Current scroll offset in pixels.
-    public int p;
+    public int scrollOffset;
 
     // Scroll offset at which the item at position starts the carousel.
-    public float G0(float itemSize, int position) {
+    public float getScrollOffsetForPosition(float itemSize, int position) {
         return itemSize * position;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx AppCompatActivity: the base class of the app's activities.
-package g;
+package ui;
 
 import android.app.Activity;
 
-public class d_2 extends Activity {
+public class CompatActivity extends Activity {
 }

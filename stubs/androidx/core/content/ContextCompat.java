@@ -1,10 +1,10 @@
 // Stand-in for androidx ContextCompat: checks whether one permission is granted.
-package d0;
+package androidx.core.content;
 
 import android.content.Context;
 
-public class a_2 {
-    public static int a(Context context, String permission) {
+public class ContextCompat {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 }

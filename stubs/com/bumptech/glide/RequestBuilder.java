@@ -12,62 +12,62 @@ import java.io.InputStream;
 
 import request.ImageOptions;
 
-public class k_2<T> {
-    public final Context G;
+public class RequestBuilder<T> {
+    public final Context context;
     public Object model;
-    public int placeholder;
-    public int error;
+    public int placeholderId;
+    public int errorId;
 
-    public k_2(b_2 glide, l_2 requestManager, Class<T> resourceClass, Context context) {
-        this.G = context;
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class<T> resourceClass, Context context) {
+        this.context = context;
     }
 
     // What to load: a drawable resource id (Integer), a Uri or a Uri string.
-    public k_2<T> y(Object model) {
+    public RequestBuilder<T> load(Object model) {
         this.model = model;
         return this;
     }
 
     // Drawable shown while loading.
-    public k_2<T> j(int placeholder) {
-        this.placeholder = placeholder;
+    public RequestBuilder<T> placeholder(int placeholderId) {
+        this.placeholderId = placeholderId;
         return this;
     }
 
     // Drawable shown when the model cannot be read.
-    public k_2<T> e(int error) {
-        this.error = error;
+    public RequestBuilder<T> error(int errorId) {
+        this.errorId = errorId;
         return this;
     }
 
     // Nothing is cached here, so the options' cache key changes nothing.
-    public k_2<T> t(ImageOptions options) {
+    public RequestBuilder<T> apply(ImageOptions options) {
         return this;
     }
 
-    public void w(ImageView view) {
-        if (placeholder != 0) {
-            view.setImageResource(placeholder);
+    public void into(ImageView view) {
+        if (placeholderId != 0) {
+            view.setImageResource(placeholderId);
         }
-        Drawable drawable = load();
+        Drawable drawable = loadDrawable();
         if (drawable != null) {
             view.setImageDrawable(drawable);
-        } else if (error != 0) {
-            view.setImageResource(error);
+        } else if (errorId != 0) {
+            view.setImageResource(errorId);
         }
     }
 
     // The model's drawable, or null when it cannot be read.
-    Drawable load() {
+    Drawable loadDrawable() {
         if (model instanceof Integer) {
             try {
-                return G.getDrawable((Integer) model);
+                return context.getDrawable((Integer) model);
             } catch (Resources.NotFoundException e) {
                 return null;
             }
         }
         Uri uri = model instanceof Uri ? (Uri) model : Uri.parse(String.valueOf(model));
-        try (InputStream stream = G.getContentResolver().openInputStream(uri)) {
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
             if (stream == null) {
                 return null;
             }

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.view.View;
 
-public abstract class q_2 {
-    public q_2(Context context) {
+public abstract class LinearSmoothScroller {
+    public LinearSmoothScroller(Context context) {
     }
 
     // Direction to scroll to reach the item at position.
-    public abstract PointF a(int position);
+    public abstract PointF computeScrollVectorForPosition(int position);
 
     // Distance to scroll so that view lands where snapPreference asks.
-    public abstract int f(View view, int snapPreference);
+    public abstract int calculateDxToMakeVisible(View view, int snapPreference);
 }
