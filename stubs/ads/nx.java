@@ -9,10 +9,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import common.ParcelReader;
+
 public final class nx implements Parcelable.Creator<AdRequestParcel> {
     @Override
     public final AdRequestParcel createFromParcel(Parcel parcel) {
-        int end = j4.b_2.o(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Bundle extras = null;
         p3.n3_2 adSize = null;
@@ -75,145 +77,145 @@ public final class nx implements Parcelable.Creator<AdRequestParcel> {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    versionCode = j4.b_2.k(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    extras = j4.b_2.a(parcel, header);
+                    extras = ParcelReader.createBundle(parcel, header);
                     break;
                 case 3:
-                    adSize = (p3.n3_2) j4.b_2.c(parcel, header, p3.n3_2.CREATOR);
+                    adSize = (p3.n3_2) ParcelReader.createParcelable(parcel, header, p3.n3_2.CREATOR);
                     break;
                 case 4:
-                    adFormat = (p3.s3_2) j4.b_2.c(parcel, header, p3.s3_2.CREATOR);
+                    adFormat = (p3.s3_2) ParcelReader.createParcelable(parcel, header, p3.s3_2.CREATOR);
                     break;
                 case 5:
-                    adUnitId = j4.b_2.d(parcel, header);
+                    adUnitId = ParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    applicationInfo = (ApplicationInfo) j4.b_2.c(parcel, header, ApplicationInfo.CREATOR);
+                    applicationInfo = (ApplicationInfo) ParcelReader.createParcelable(parcel, header, ApplicationInfo.CREATOR);
                     break;
                 case 7:
-                    packageInfo = (PackageInfo) j4.b_2.c(parcel, header, PackageInfo.CREATOR);
+                    packageInfo = (PackageInfo) ParcelReader.createParcelable(parcel, header, PackageInfo.CREATOR);
                     break;
                 case 8:
-                    requestId = j4.b_2.d(parcel, header);
+                    requestId = ParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    sdkVersion = j4.b_2.d(parcel, header);
+                    sdkVersion = ParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    typeClient = j4.b_2.d(parcel, header);
+                    typeClient = ParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    pageUrl = (t20) j4.b_2.c(parcel, header, t20.CREATOR);
+                    pageUrl = (t20) ParcelReader.createParcelable(parcel, header, t20.CREATOR);
                     break;
                 case 12:
-                    eventName = j4.b_2.a(parcel, header);
+                    eventName = ParcelReader.createBundle(parcel, header);
                     break;
                 case 13:
-                    screenDensity = j4.b_2.k(parcel, header);
+                    screenDensity = ParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    keywords = j4.b_2.f(parcel, header);
+                    keywords = ParcelReader.createStringList(parcel, header);
                     break;
                 case 15:
-                    recordImpressionCount = j4.b_2.a(parcel, header);
+                    recordImpressionCount = ParcelReader.createBundle(parcel, header);
                     break;
                 case 16:
-                    testMode = j4.b_2.i(parcel, header);
+                    testMode = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    screenWidth = j4.b_2.k(parcel, header);
+                    screenWidth = ParcelReader.readInt(parcel, header);
                     break;
                 case 19:
-                    screenHeight = j4.b_2.k(parcel, header);
+                    screenHeight = ParcelReader.readInt(parcel, header);
                     break;
                 case 20:
-                    screenScale = j4.b_2.g(parcel, header);
+                    screenScale = ParcelReader.readFloat(parcel, header);
                     break;
                 case 21:
-                    response = j4.b_2.d(parcel, header);
+                    response = ParcelReader.createString(parcel, header);
                     break;
                 case 25:
-                    timestampMs = j4.b_2.l(parcel, header);
+                    timestampMs = ParcelReader.readLong(parcel, header);
                     break;
                 case 26:
-                    loadConfig = j4.b_2.d(parcel, header);
+                    loadConfig = ParcelReader.createString(parcel, header);
                     break;
                 case 27:
-                    assetAdapterVersion = j4.b_2.f(parcel, header);
+                    assetAdapterVersion = ParcelReader.createStringList(parcel, header);
                     break;
                 case 28:
-                    gmsAdapterVersion = j4.b_2.d(parcel, header);
+                    gmsAdapterVersion = ParcelReader.createString(parcel, header);
                     break;
                 case 29:
-                    nativeOptions = (em) j4.b_2.c(parcel, header, em.CREATOR);
+                    nativeOptions = (em) ParcelReader.createParcelable(parcel, header, em.CREATOR);
                     break;
                 case 30:
-                    excludedAdapters = j4.b_2.f(parcel, header);
+                    excludedAdapters = ParcelReader.createStringList(parcel, header);
                     break;
                 case 31:
-                    deadline = j4.b_2.l(parcel, header);
+                    deadline = ParcelReader.readLong(parcel, header);
                     break;
                 case 33:
-                    recordImpressionCountUrl = j4.b_2.d(parcel, header);
+                    recordImpressionCountUrl = ParcelReader.createString(parcel, header);
                     break;
                 case 34:
-                    fontScale = j4.b_2.g(parcel, header);
+                    fontScale = ParcelReader.readFloat(parcel, header);
                     break;
                 case 35:
-                    recordImpressionCountAndSql = j4.b_2.k(parcel, header);
+                    recordImpressionCountAndSql = ParcelReader.readInt(parcel, header);
                     break;
                 case 36:
-                    networkType = j4.b_2.k(parcel, header);
+                    networkType = ParcelReader.readInt(parcel, header);
                     break;
                 case 37:
-                    backgroundUse = j4.b_2.i(parcel, header);
+                    backgroundUse = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 39:
-                    sessionId = j4.b_2.d(parcel, header);
+                    sessionId = ParcelReader.createString(parcel, header);
                     break;
                 case 40:
-                    muted = j4.b_2.i(parcel, header);
+                    muted = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 41:
-                    installerPackage = j4.b_2.d(parcel, header);
+                    installerPackage = ParcelReader.createString(parcel, header);
                     break;
                 case 42:
-                    locationEnabled = j4.b_2.i(parcel, header);
+                    locationEnabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 43:
-                    requestCount = j4.b_2.k(parcel, header);
+                    requestCount = ParcelReader.readInt(parcel, header);
                     break;
                 case 44:
-                    recordImpressionEnabled = j4.b_2.a(parcel, header);
+                    recordImpressionEnabled = ParcelReader.createBundle(parcel, header);
                     break;
                 case 45:
-                    assetAdapterClassName = j4.b_2.d(parcel, header);
+                    assetAdapterClassName = ParcelReader.createString(parcel, header);
                     break;
                 case 46:
-                    videoOptions = (p3.d2_2) j4.b_2.c(parcel, header, p3.d2_2.CREATOR);
+                    videoOptions = (p3.d2_2) ParcelReader.createParcelable(parcel, header, p3.d2_2.CREATOR);
                     break;
                 case 47:
-                    customTabsEnabled = j4.b_2.i(parcel, header);
+                    customTabsEnabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 48:
-                    contentInfo = j4.b_2.a(parcel, header);
+                    contentInfo = ParcelReader.createBundle(parcel, header);
                     break;
                 case 49:
-                    contentUrl = j4.b_2.d(parcel, header);
+                    contentUrl = ParcelReader.createString(parcel, header);
                     break;
                 case 50:
-                    correlationId = j4.b_2.d(parcel, header);
+                    correlationId = ParcelReader.createString(parcel, header);
                     break;
                 case 51:
-                    adPlacement = j4.b_2.d(parcel, header);
+                    adPlacement = ParcelReader.createString(parcel, header);
                     break;
                 case 52:
-                    renderInBrowser = j4.b_2.i(parcel, header);
+                    renderInBrowser = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 53: {
-                    int length = j4.b_2.size(parcel, header);
+                    int length = ParcelReader.readSize(parcel, header);
                     int start = parcel.dataPosition();
                     int count = parcel.readInt();
                     supportedFormats = new ArrayList<>(count);
@@ -224,44 +226,44 @@ public final class nx implements Parcelable.Creator<AdRequestParcel> {
                     break;
                 }
                 case 54:
-                    slotName = j4.b_2.d(parcel, header);
+                    slotName = ParcelReader.createString(parcel, header);
                     break;
                 case 55:
-                    experimentIds = j4.b_2.f(parcel, header);
+                    experimentIds = ParcelReader.createStringList(parcel, header);
                     break;
                 case 56:
-                    childDirectedTag = j4.b_2.k(parcel, header);
+                    childDirectedTag = ParcelReader.readInt(parcel, header);
                     break;
                 case 57:
-                    offline = j4.b_2.i(parcel, header);
+                    offline = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 58:
-                    adTestMode = j4.b_2.i(parcel, header);
+                    adTestMode = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 59:
-                    preload = j4.b_2.i(parcel, header);
+                    preload = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 60:
-                    useNonce = j4.b_2.f(parcel, header);
+                    useNonce = ParcelReader.createStringList(parcel, header);
                     break;
                 case 61:
-                    mediationKey = j4.b_2.d(parcel, header);
+                    mediationKey = ParcelReader.createString(parcel, header);
                     break;
                 case 63:
-                    consentInfo = (lr) j4.b_2.c(parcel, header, lr.CREATOR);
+                    consentInfo = (lr) ParcelReader.createParcelable(parcel, header, lr.CREATOR);
                     break;
                 case 64:
-                    requestOrigin = j4.b_2.d(parcel, header);
+                    requestOrigin = ParcelReader.createString(parcel, header);
                     break;
                 case 65:
-                    requestOptions = j4.b_2.a(parcel, header);
+                    requestOptions = ParcelReader.createBundle(parcel, header);
                     break;
                 default:
-                    j4.b_2.n(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        j4.b_2.h(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new AdRequestParcel(versionCode, extras, adSize, adFormat, adUnitId, applicationInfo, packageInfo, requestId, sdkVersion, typeClient, pageUrl,
                 eventName, screenDensity, keywords, recordImpressionCount, testMode, screenWidth, screenHeight, screenScale, response, timestampMs, loadConfig, assetAdapterVersion, gmsAdapterVersion, nativeOptions, excludedAdapters, deadline, recordImpressionCountUrl, fontScale, muted, recordImpressionCountAndSql, networkType, backgroundUse, sessionId, installerPackage, locationEnabled, requestCount, recordImpressionEnabled, assetAdapterClassName, videoOptions, customTabsEnabled, contentInfo, contentUrl, correlationId, adPlacement, renderInBrowser, supportedFormats, slotName, experimentIds, childDirectedTag, offline, adTestMode, preload, useNonce, mediationKey, consentInfo, requestOrigin, requestOptions);
     }

@@ -8,6 +8,9 @@ import java.util.Objects;
 import java.util.function.BiFunction;
 import java.util.function.IntFunction;
 
+import common.ParcelReader;
+import common.ParcelWriter;
+
 public abstract class PairParcel extends ParcelableBase {
     public final String a;
     public final int b;
@@ -19,10 +22,10 @@ public abstract class PairParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = b7.i0_2.z(parcel, 20293);
-        b7.i0_2.t(parcel, 1, this.a);
-        b7.i0_2.q(parcel, 2, this.b);
-        b7.i0_2.F(parcel, header);
+        int header = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.a);
+        ParcelWriter.writeInt(parcel, 2, this.b);
+        ParcelWriter.finishObject(parcel, header);
     }
 
     /** Reads back what writeToParcel writes; unknown fields are skipped. */
@@ -30,24 +33,24 @@ public abstract class PairParcel extends ParcelableBase {
         return new Parcelable.Creator<T>() {
             @Override
             public T createFromParcel(Parcel parcel) {
-                int end = j4.b_2.o(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String a = null;
                 int b = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            a = j4.b_2.d(parcel, header);
+                            a = ParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            b = j4.b_2.k(parcel, header);
+                            b = ParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            j4.b_2.n(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                j4.b_2.h(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return factory.apply(a, b);
             }
 

@@ -8,10 +8,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import common.ParcelReader;
+
 public final class AdResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = j4.b_2.o(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         boolean testMode = false;
         Bundle extras = null;
@@ -28,47 +30,47 @@ public final class AdResponseCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    extras = j4.b_2.a(parcel, header);
+                    extras = ParcelReader.createBundle(parcel, header);
                     break;
                 case 2:
-                    sdkInfo = (t20) j4.b_2.c(parcel, header, t20.CREATOR);
+                    sdkInfo = (t20) ParcelReader.createParcelable(parcel, header, t20.CREATOR);
                     break;
                 case 3:
-                    applicationInfo = (ApplicationInfo) j4.b_2.c(parcel, header, ApplicationInfo.CREATOR);
+                    applicationInfo = (ApplicationInfo) ParcelReader.createParcelable(parcel, header, ApplicationInfo.CREATOR);
                     break;
                 case 4:
-                    adUnitId = j4.b_2.d(parcel, header);
+                    adUnitId = ParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    names = j4.b_2.f(parcel, header);
+                    names = ParcelReader.createStringList(parcel, header);
                     break;
                 case 6:
-                    packageInfo = (PackageInfo) j4.b_2.c(parcel, header, PackageInfo.CREATOR);
+                    packageInfo = (PackageInfo) ParcelReader.createParcelable(parcel, header, PackageInfo.CREATOR);
                     break;
                 case 7:
-                    packageName = j4.b_2.d(parcel, header);
+                    packageName = ParcelReader.createString(parcel, header);
                     break;
                 case '\t':
-                    requestId = j4.b_2.d(parcel, header);
+                    requestId = ParcelReader.createString(parcel, header);
                     break;
                 case '\n':
-                    config = (af1) j4.b_2.c(parcel, header, af1.CREATOR);
+                    config = (af1) ParcelReader.createParcelable(parcel, header, af1.CREATOR);
                     break;
                 case 11:
-                    sessionId = j4.b_2.d(parcel, header);
+                    sessionId = ParcelReader.createString(parcel, header);
                     break;
                 case '\f':
-                    enabled = j4.b_2.i(parcel, header);
+                    enabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case '\r':
-                    testMode = j4.b_2.i(parcel, header);
+                    testMode = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    j4.b_2.n(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        j4.b_2.h(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ly(extras, sdkInfo, applicationInfo, adUnitId, names, packageInfo, packageName, requestId, config, sessionId, enabled, testMode);
     }
 

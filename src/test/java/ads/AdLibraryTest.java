@@ -18,8 +18,8 @@ import android.os.SystemClock;
 import android.util.SparseBooleanArray;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
-import b7.i0_2;
-import j4.b_2;
+import common.ParcelReader;
+import common.ParcelWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -73,18 +73,18 @@ public class AdLibraryTest {
     public void requestParcelWritesEachFieldUnderItsIdAndCreatorReadsItBack() {
         request().writeToParcel(p, 0);
         p.setDataPosition(0);
-        int end = b_2.o(p);
+        int end = ParcelReader.validateObjectHeader(p);
         while (p.dataPosition() < end) {
             int h = p.readInt();
             at.put(h & 0xFFFF, h);
             at.put(-(h & 0xFFFF), p.dataPosition());
-            b_2.n(p, h);
+            ParcelReader.skipUnknownField(p, h);
         }
         assertEquals(asList(262164, 262178, end), asList(at.get(20), at.get(34), p.dataPosition()));
         assertEquals(asList(8, "x", new n3_2("320x50", 2), "unit", list("k1", "k2"), true, 1234567890123L, 1.25f),
-                asList(b_2.k(p, seek(1)), b_2.a(p, seek(2)).getString("k"), b_2.c(p, seek(3), n3_2.CREATOR), b_2.d(p, seek(5)),
-                        b_2.f(p, seek(14)), b_2.i(p, seek(16)), b_2.l(p, seek(25)), b_2.g(p, seek(34))));
-        b_2.size(p, seek(53));
+                asList(ParcelReader.readInt(p, seek(1)), ParcelReader.createBundle(p, seek(2)).getString("k"), ParcelReader.createParcelable(p, seek(3), n3_2.CREATOR), ParcelReader.createString(p, seek(5)),
+                        ParcelReader.createStringList(p, seek(14)), ParcelReader.readBoolean(p, seek(16)), ParcelReader.readLong(p, seek(25)), ParcelReader.readFloat(p, seek(34))));
+        ParcelReader.readSize(p, seek(53));
         assertEquals(asList(2, 1, 5), asList(p.readInt(), p.readInt(), p.readInt()));
         p.setDataPosition(0);
         AdRequestParcel r = AdRequestParcel.CREATOR.createFromParcel(p);
@@ -94,14 +94,14 @@ public class AdLibraryTest {
 
     @Test
     public void responseCreatorReadsKnownFieldsAndSkipsUnknownOnes() {
-        int start = i0_2.z(p, 20293);
-        i0_2.n(p, 1, bundle("v"));
-        i0_2.s(p, 2, new t20("sdk", 9), 0);
-        i0_2.v(p, 5, list("a", "b"));
-        i0_2.t(p, 8, "unknown");
-        i0_2.q(p, 99, 42);
-        i0_2.m(p, 12, true);
-        i0_2.F(p, start);
+        int start = ParcelWriter.beginObject(p, 20293);
+        ParcelWriter.writeBundle(p, 1, bundle("v"));
+        ParcelWriter.writeParcelable(p, 2, new t20("sdk", 9), 0);
+        ParcelWriter.writeStringList(p, 5, list("a", "b"));
+        ParcelWriter.writeString(p, 8, "unknown");
+        ParcelWriter.writeInt(p, 99, 42);
+        ParcelWriter.writeBoolean(p, 12, true);
+        ParcelWriter.finishObject(p, start);
         p.setDataPosition(0);
         ly r = (ly) new AdResponseCreator().createFromParcel(p);
         assertEquals(asList("v", new t20("sdk", 9), list("a", "b"), true, false, null),

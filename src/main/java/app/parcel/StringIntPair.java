@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b7.i0_2;
+import common.ParcelWriter;
 
 import parcelable.ParcelableBase;
 
@@ -18,10 +18,10 @@ public final class StringIntPair extends ParcelableBase
     {
         // Field ids are label 1 and count 2, the reverse of the constructor's argument order. The
         // header must reach finishObject.
-        int header = i0_2.beginObject(parcel, 20293);
-        i0_2.writeString(parcel, 1, label);
-        i0_2.writeInt(parcel, 2, count);
-        i0_2.finishObject(parcel, header);
+        int header = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, label);
+        ParcelWriter.writeInt(parcel, 2, count);
+        ParcelWriter.finishObject(parcel, header);
     }
 
     public StringIntPair(String label, int count)

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j4.b_2;
+import common.ParcelReader;
 
 public final class StringIntPairCreator
     implements Parcelable.Creator<StringIntPair>
@@ -16,7 +16,7 @@ public final class StringIntPairCreator
     @Override
     public final StringIntPair createFromParcel(Parcel parcel)
     {
-        int end = b_2.o(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String label = null;
         int count = 0;
         while (parcel.dataPosition() < end)
@@ -25,17 +25,17 @@ public final class StringIntPairCreator
             switch ((char) header)
             {
                 case 1:
-                    label = b_2.d(parcel, header);
+                    label = ParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    count = b_2.k(parcel, header);
+                    count = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    b_2.n(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        b_2.h(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new StringIntPair(label, count);
     }
 

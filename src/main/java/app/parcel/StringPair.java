@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b7.i0_2;
+import common.ParcelWriter;
 
 import parcelable.ParcelableBase;
 
@@ -18,10 +18,10 @@ public final class StringPair extends ParcelableBase
     {
         // Pass the returned header to finishObject. first is field 1 and second is field 2, and
         // readers depend on these ids.
-        int header = i0_2.beginObject(parcel, 20293);
-        i0_2.writeString(parcel, 1, first);
-        i0_2.writeString(parcel, 2, second);
-        i0_2.finishObject(parcel, header);
+        int header = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, first);
+        ParcelWriter.writeString(parcel, 2, second);
+        ParcelWriter.finishObject(parcel, header);
     }
 
     public StringPair(String first, String second)

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j4.b_2;
+import common.ParcelReader;
 
 public final class StringPairCreator
     implements Parcelable.Creator<StringPair>
@@ -16,7 +16,7 @@ public final class StringPairCreator
     @Override
     public final StringPair createFromParcel(Parcel parcel)
     {
-        int end = b_2.o(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end)
@@ -25,17 +25,17 @@ public final class StringPairCreator
             switch ((char) header)
             {
                 case 1:
-                    first = b_2.d(parcel, header);
+                    first = ParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    second = b_2.d(parcel, header);
+                    second = ParcelReader.createString(parcel, header);
                     break;
                 default:
-                    b_2.n(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        b_2.h(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new StringPair(first, second);
     }
 
