@@ -1,15 +1,15 @@
-// Stand-in for kotlinx CoroutineExceptionHandler: handles an exception thrown in an execution context.
+// Stand-in for kotlinx CoroutineExceptionHandler, whose handleException declares no checked exceptions: handles an exception thrown in a coroutine context.
 package common;
 
 import java.lang.reflect.InvocationTargetException;
 
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-public interface ContextExceptionHandler {
-    void handleException(ExecutionContext context, Throwable exception)
+public interface ContextExceptionHandler extends CoroutineContext.Element {
+    void handleException(CoroutineContext context, Throwable exception)
             throws IllegalAccessException, InvocationTargetException;
 
-    final class Key implements ExecutionContext.Key {
+    final class Key implements CoroutineContext.Key<ContextExceptionHandler> {
         public static final Key INSTANCE = new Key();
     }
 }

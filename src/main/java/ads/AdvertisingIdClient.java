@@ -3,6 +3,18 @@ package ads;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
+import androidx.privacysandbox.ads.adservices.java.topics.TopicsManagerFutures;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerExt4Impl;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerExt5Impl;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdvertisingIdClient {
 
     public final Context context;
@@ -11,28 +23,27 @@ public final class AdvertisingIdClient {
         this.context = context;
     }
 
-    public final j6.a_2 fetch(boolean enabled) {
-        f1.a_2.a_3 futures;
-        new h1.a_2.a_3();
-        h1.a_2 request = new h1.a_2("", enabled);
+    public final ListenableFuture fetch(boolean enabled) {
+        TopicsManagerFutures futures;
+        new GetTopicsRequest.Builder();
+        GetTopicsRequest request = new GetTopicsRequest("", enabled);
         Context context = this.context;
-        u6.e_2.e(context, "context");
-        h1.f_2 manager = null;
+        Intrinsics.checkNotNullParameter(context, "context");
+        TopicsManager manager = null;
         // The extension version is only queried on API level 30 and above.
-        if ((Build.VERSION.SDK_INT >= 30 ? c1.a_2.a.a() : 0) >= 5) {
-            manager = new h1.e_2(context);
-        } else if ((Build.VERSION.SDK_INT >= 30 ? c1.a_2.a.a() : 0) == 4) {
-            manager = new h1.d_2(context);
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? AdServicesInfo.INSTANCE.version() : 0) >= 5) {
+            manager = new TopicsManagerExt5Impl(context);
+        } else if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? AdServicesInfo.INSTANCE.version() : 0) == 4) {
+            manager = new TopicsManagerExt4Impl(context);
         }
         if (manager != null) {
-            futures = new f1.a_2.a_3(manager);
+            futures = new TopicsManagerFutures(manager);
         } else {
             futures = null;
         }
         if (futures != null) {
-            return futures.a(request);
+            return futures.getTopicsAsync(request);
         }
-        IllegalStateException illegalStateException = new IllegalStateException();
-        return new ts1(illegalStateException);
+        return Futures.immediateFailedFuture(new IllegalStateException());
     }
 }

@@ -1,9 +1,13 @@
 package ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonResponseHandler implements es1 {
+public final class JsonResponseHandler implements AsyncFunction {
 
     public final r11 manager;
 
@@ -15,18 +19,16 @@ public final class JsonResponseHandler implements es1 {
     }
 
     @Override
-    public final j6.a_2 e(Object result) throws JSONException, qs {
-        r11 manager = this.manager;
-        bq0 request = this.request;
+    public final ListenableFuture apply(Object result) throws JSONException, qs {
         JSONObject object = (JSONObject) result;
         oe1 queue = manager.d;
-        us1 pending = ss1.E(request);
+        ListenableFuture pending = Futures.immediateFuture(request);
         synchronized (queue) {
             queue.a.addFirst(pending);
         }
         if (!object.optBoolean("success")) {
             throw new qs("process json failed");
         }
-        return ss1.E(object.getJSONObject("json").getJSONArray(""));
+        return Futures.immediateFuture(object.getJSONObject("json").getJSONArray(""));
     }
 }

@@ -18,6 +18,8 @@ import android.os.SystemClock;
 import android.util.SparseBooleanArray;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import common.ParcelReader;
 import common.ParcelWriter;
 import java.util.ArrayList;
@@ -131,7 +133,7 @@ public class AdLibraryTest {
 
     @Test
     public void advertisingIdFetchFailsWithoutAdServicesExtension() {
-        j6.a_2 future = new AdvertisingIdClient(ctx).fetch(true);
+        ListenableFuture future = new AdvertisingIdClient(ctx).fetch(true);
         assertTrue(future.isDone() && assertThrows(ExecutionException.class, future::get).getCause() instanceof IllegalStateException);
     }
 
@@ -147,12 +149,12 @@ public class AdLibraryTest {
     @Test
     public void jsonHandlerQueuesRequestFirstThenUnwrapsOrFails() throws Exception {
         oe1 queue = new oe1();
-        queue.a.add(new us1("older"));
+        queue.a.add(Futures.immediateFuture("older"));
         bq0 req = new bq0();
         JsonResponseHandler h = new JsonResponseHandler(new r11(queue), req);
-        assertEquals("[1,\"two\"]", h.e(new JSONObject("{\"success\":true,\"json\":{\"\":[1,\"two\"]}}")).get().toString());
+        assertEquals("[1,\"two\"]", h.apply(new JSONObject("{\"success\":true,\"json\":{\"\":[1,\"two\"]}}")).get().toString());
         assertSame(req, queue.a.getFirst().get());
-        assertEquals("process json failed", assertThrows(qs.class, () -> h.e(new JSONObject("{\"json\":{}}"))).getMessage());
+        assertEquals("process json failed", assertThrows(qs.class, () -> h.apply(new JSONObject("{\"json\":{}}"))).getMessage());
         assertEquals(3, queue.a.size());
         assertSame(req, queue.a.getFirst().get());
     }

@@ -8,14 +8,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import coroutine.BaseContextElement;
-import coroutine.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * An exception handler that calls [Thread.UncaughtExceptionHandler] which is installed as
  * uncaught exception pre-handler.
  */
-public final class PreHandlerExceptionHandler extends BaseContextElement implements ContextExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements ContextExceptionHandler {
     /**
      * Holds this until the lookup runs, then the found Method or null. With null, later calls skip
      * the lookup and do nothing.
@@ -27,7 +27,7 @@ public final class PreHandlerExceptionHandler extends BaseContextElement impleme
     }
 
     @Override
-    public void handleException(ExecutionContext context, Throwable exception)
+    public void handleException(CoroutineContext context, Throwable exception)
             throws IllegalAccessException, InvocationTargetException {
         // Only API levels 26 and 27 are handled here
         int sdk = Build.VERSION.SDK_INT;

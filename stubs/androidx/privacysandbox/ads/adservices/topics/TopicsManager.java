@@ -1,30 +1,28 @@
-// Stand-in for the ad-services topics manager base (obfuscated name kept): asks the framework's TopicsManager and waits for its answer.
-package h1;
+// Stand-in for the ad-services library's topics manager: asks the framework's TopicsManager and waits for its answer.
+package androidx.privacysandbox.ads.adservices.topics;
 
-import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.GetTopicsResponse;
-import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.CompletableFuture;
 
-public abstract class f_2 {
-    public final Context a;
+public abstract class TopicsManager {
+    public final Context context;
 
-    public f_2(Context a) {
-        this.a = a;
+    public TopicsManager(Context context) {
+        this.context = context;
     }
 
     // The framework manager this variant uses, or null when there is none.
-    public abstract TopicsManager b();
+    public abstract android.adservices.topics.TopicsManager getFrameworkManager();
 
-    public Object a(a_2 request) throws Exception {
-        TopicsManager manager = b();
+    public Object getTopics(GetTopicsRequest request) throws Exception {
+        android.adservices.topics.TopicsManager manager = getFrameworkManager();
         if (manager == null) {
             throw new IllegalStateException("TopicsManager is not available");
         }
-        GetTopicsRequest topicsRequest = new GetTopicsRequest.Builder().setAdsSdkName(request.a).setShouldRecordObservation(request.b).build();
+        android.adservices.topics.GetTopicsRequest topicsRequest = new android.adservices.topics.GetTopicsRequest.Builder().setAdsSdkName(request.adsSdkName).setShouldRecordObservation(request.shouldRecordObservation).build();
         CompletableFuture<GetTopicsResponse> result = new CompletableFuture<>();
         manager.getTopics(topicsRequest, Runnable::run, new OutcomeReceiver<GetTopicsResponse, Exception>() {
             @Override
