@@ -9,13 +9,13 @@ import java.util.Arrays;
  * length-delimited (tag 0x1a): varint length, then the key value bytes. Other fields are
  * skipped by wire type (0 varint, 1 eight bytes, 2 length-delimited, 5 four bytes); a later
  * copy of a field replaces an earlier one; missing fields stay 0 / empty. A truncated value, a
- * varint longer than 10 bytes, field number 0 or wire type 3, 4, 6 or 7 throws j52.
+ * varint longer than 10 bytes, field number 0 or wire type 3, 4, 6 or 7 throws InvalidProtocolBufferException.
  */
 public class h12 {
     public int version;
     public ma1 keyValue = new ma1(new byte[0]);
 
-    public static h12 A(byte[] data, k42 registry) throws j52 {
+    public static h12 A(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         h12 key = new h12();
         int[] pos = {0};
         while (pos[0] < data.length) {
@@ -39,11 +39,11 @@ public class h12 {
         return keyValue;
     }
 
-    static long varint(byte[] data, int[] pos) throws j52 {
+    static long varint(byte[] data, int[] pos) throws InvalidProtocolBufferException {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             if (pos[0] >= data.length) {
-                throw new j52("Truncated varint");
+                throw new InvalidProtocolBufferException("Truncated varint");
             }
             int b = data[pos[0]++];
             value |= (long) (b & 0x7f) << shift;
@@ -51,22 +51,22 @@ public class h12 {
                 return value;
             }
         }
-        throw new j52("Malformed varint");
+        throw new InvalidProtocolBufferException("Malformed varint");
     }
 
-    static byte[] lengthDelimited(byte[] data, int[] pos) throws j52 {
+    static byte[] lengthDelimited(byte[] data, int[] pos) throws InvalidProtocolBufferException {
         long length = varint(data, pos);
         if (length < 0 || length > data.length - pos[0]) {
-            throw new j52("Truncated length-delimited field");
+            throw new InvalidProtocolBufferException("Truncated length-delimited field");
         }
         byte[] value = Arrays.copyOfRange(data, pos[0], pos[0] + (int) length);
         pos[0] += (int) length;
         return value;
     }
 
-    static byte[] fixed(byte[] data, int[] pos, int size) throws j52 {
+    static byte[] fixed(byte[] data, int[] pos, int size) throws InvalidProtocolBufferException {
         if (size > data.length - pos[0]) {
-            throw new j52("Truncated fixed-size field");
+            throw new InvalidProtocolBufferException("Truncated fixed-size field");
         }
         byte[] value = Arrays.copyOfRange(data, pos[0], pos[0] + size);
         pos[0] += size;
@@ -74,9 +74,9 @@ public class h12 {
     }
 
     /** Reads past one field value of the tag's wire type; returns it (Long or byte[]). */
-    static Object skip(byte[] data, int[] pos, long tag) throws j52 {
+    static Object skip(byte[] data, int[] pos, long tag) throws InvalidProtocolBufferException {
         if ((tag >>> 3) == 0) {
-            throw new j52("Invalid field number 0");
+            throw new InvalidProtocolBufferException("Invalid field number 0");
         }
         int wireType = (int) (tag & 7);
         switch (wireType) {
@@ -89,7 +89,7 @@ public class h12 {
             case 5:
                 return fixed(data, pos, 4);
             default:
-                throw new j52("Invalid wire type " + wireType);
+                throw new InvalidProtocolBufferException("Invalid wire type " + wireType);
         }
     }
 }

@@ -1,37 +1,33 @@
 // Stand-in for an ad SDK sub-config message of AdConfigMessage (obfuscated name kept).
 package ads;
 
-public final class o12 extends x42 {
+public final class o12 extends GeneratedMessageLite {
     private static final o12 DEFAULT_INSTANCE;
 
     static {
         o12 defaultInstance = new o12();
         DEFAULT_INSTANCE = defaultInstance;
-        x42.n(o12.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(o12.class, defaultInstance);
     }
 
     @Override
-    public final Object s(x42 object, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite object, int method) {
         switch (method) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new n62(DEFAULT_INSTANCE, "", new Object[0]);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 4:
                 return new o12();
             case 5:
-                return new u42(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
         }
         return null;
     }
 
-    public static o12 z() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static o12 A() {
+    public static o12 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import java.security.GeneralSecurityException;
 import androidx.fragment.app.t0_2;
 
 public class yv1 {
-    public static final ay1 a = new ay1();
-
     /** Maps an output prefix code (1 to 4) to its variant name; other codes throw. */
     public static String a(int outputPrefix) throws GeneralSecurityException {
         if (outputPrefix < 1 || outputPrefix > 4) {

@@ -1,11 +1,11 @@
 package ads;
 
-public final class AdConfigBuilder extends u42 implements e62 {
+public final class AdConfigBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public AdConfigBuilder() {
-        super(o12.z());
+        super(o12.getDefaultInstance());
     }
 
     public AdConfigBuilder(int unused) {
-        super(o12.z());
+        super(o12.getDefaultInstance());
     }
 }

@@ -1,6 +1,6 @@
 package ads;
 
-public final class AdConfigMessage extends x42 implements e62 {
+public final class AdConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private r02 subConfigA_;
     private o12 subConfigB_;
     private int mode_;
@@ -9,20 +9,20 @@ public final class AdConfigMessage extends x42 implements e62 {
 
     // Answers protobuf-lite runtime requests selected by the method index.
     @Override
-    public final Object s(x42 object, int method) {
+    public final Object dynamicMethod(GeneratedMessageLite object, int method) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] fieldInfo = {"", "", "", ""};
-                return new n62(AdConfigMessage.DEFAULT_INSTANCE, "", fieldInfo);
+                return new RawMessageInfo(AdConfigMessage.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new AdConfigMessage();
             }
             case 4: {
-                return new m02(0);
+                return new AdConfigMessageBuilder(0);
             }
             case 5: {
                 return AdConfigMessage.DEFAULT_INSTANCE;
@@ -31,8 +31,8 @@ public final class AdConfigMessage extends x42 implements e62 {
         return null;
     }
 
-    public static AdConfigMessage parseFrom(w32 data, k42 registry) {
-        return (AdConfigMessage) x42.j(AdConfigMessage.DEFAULT_INSTANCE, data, registry);
+    public static AdConfigMessage parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return (AdConfigMessage) GeneratedMessageLite.parseFrom(AdConfigMessage.DEFAULT_INSTANCE, data, registry);
     }
 
     public static void clearMode(AdConfigMessage adConfig) {
@@ -50,8 +50,8 @@ public final class AdConfigMessage extends x42 implements e62 {
         adConfig.bitField0_ |= 2;
     }
 
-    public static m02 newBuilder() {
-        return (m02) DEFAULT_INSTANCE.f();
+    public static AdConfigMessageBuilder newBuilder() {
+        return (AdConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AdConfigMessage getDefaultInstance() {
@@ -61,7 +61,7 @@ public final class AdConfigMessage extends x42 implements e62 {
     static {
         AdConfigMessage defaultInstance = new AdConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        x42.n(AdConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AdConfigMessage.class, defaultInstance);
     }
 
     public final int getMode() {
@@ -70,14 +70,14 @@ public final class AdConfigMessage extends x42 implements e62 {
 
     public final r02 getSubConfigA() {
         if (this.subConfigA_ == null) {
-            return r02.A();
+            return r02.getDefaultInstance();
         }
         return this.subConfigA_;
     }
 
     public final o12 getSubConfigB() {
         if (this.subConfigB_ == null) {
-            return o12.A();
+            return o12.getDefaultInstance();
         }
         return this.subConfigB_;
     }

@@ -125,9 +125,9 @@ public class AdLibraryTest {
 
     @Test
     public void configMessageParsesWellFormedBytesIntoANewMessageAndRejectsMalformedOnes() throws Exception {
-        assertNotSame(AdConfigMessage.getDefaultInstance(), AdConfigMessage.parseFrom(new w32(new byte[] {8, 1, 0x12, 1, 65}), k42.c));
+        assertNotSame(AdConfigMessage.getDefaultInstance(), AdConfigMessage.parseFrom(new ByteString(new byte[] {8, 1, 0x12, 1, 65}), ExtensionRegistryLite.EMPTY));
         for (byte[] bad : new byte[][] {{0}, {0x12, 5, 65}}) {
-            assertThrows(IllegalArgumentException.class, () -> AdConfigMessage.parseFrom(new w32(bad), k42.c));
+            assertThrows(IllegalArgumentException.class, () -> AdConfigMessage.parseFrom(new ByteString(bad), ExtensionRegistryLite.EMPTY));
         }
     }
 

@@ -42,7 +42,6 @@ import p3.q_2;
 import q3.g_2;
 
 import ads.ay0;
-import ads.ay1;
 import ads.b02;
 import ads.b32;
 import ads.c52;
@@ -55,9 +54,9 @@ import ads.gu1;
 import ads.h12;
 import ads.hk;
 import ads.ix1;
-import ads.j52;
+import ads.InvalidProtocolBufferException;
 import ads.jn1;
-import ads.k42;
+import ads.ExtensionRegistryLite;
 import ads.le;
 import ads.ln1;
 import ads.ly1;
@@ -399,7 +398,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
     public static void insertStatistic(SQLiteDatabase database, String statisticName) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("statistic_name", statisticName);
-        contentValues.put("value", (Integer) 0);
+        contentValues.put("value", 0);
         database.insert("offline_signal_statistics", null, contentValues);
     }
 
@@ -410,7 +409,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
         // Update first and insert only when no row matched, so repeated saves with the same
         // timestamp replace the stored blob instead of adding a row.
         if (database.update("offline_signal_contents", contentValues, "timestamp = ?", new String[]{String.valueOf(timestamp)}) == 0) {
-            database.insert("offline_signal_contents", (String) null, contentValues);
+            database.insert("offline_signal_contents", null, contentValues);
         }
     }
 
@@ -469,7 +468,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
         // Any value other than 0, 1 or 2, negatives included, maps to completed_requests.
         String name = statistic != 0 ? statistic != 1 ? statistic != 2 ? "completed_requests" : "last_successful_request_time" : "total_requests" : "failed_requests";
         selectionArgs[0] = name;
-        return database.query("offline_signal_statistics", columns, "statistic_name = ?", selectionArgs, (String) null, (String) null, (String) null);
+        return database.query("offline_signal_statistics", columns, "statistic_name = ?", selectionArgs, null, null, null);
     }
 
     public static int getStatisticCount(SQLiteDatabase database, int statistic) {
@@ -563,14 +562,11 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
             Bundle bundle = new Bundle(1);
             bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", overlayInfo);
             intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-            r_2 services = r_2.A;
             // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a context
             // that is not an Activity.
             if (!(context instanceof Activity)) {
-                // Intent.FLAG_ACTIVITY_NEW_TASK
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            o1_2 adUtil = services.c;
             o1_2.m(context, intent);
         } else {
             // In this branch both listeners are notified before the launch, and each one is
@@ -591,7 +587,6 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
             if (!(launchInfo == null || !launchInfo.p || activity == null)) {
                 launchContext = activity;
             }
-            q3.a_2 launcher = r_2.A.a;
             q3.a_2.b(launchContext, launchInfo, overlayInfo.o, launchInfo != null ? launchInfo.o : null);
         }
     }
@@ -702,7 +697,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
 
     public static void resetStatistic(SQLiteDatabase database, String statisticName) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("value", (Integer) 0);
+        contentValues.put("value", 0);
         // Only an existing row is reset to 0; nothing is inserted when the name is absent.
         database.update("offline_signal_statistics", contentValues, "statistic_name = ?", new String[]{statisticName});
     }
@@ -719,7 +714,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
             byte[] data = cursor.getBlob(cursor.getColumnIndexOrThrow("serialized_proto_data"));
             try {
                 signals.add(gi.H(data));
-            } catch (j52 e) {
+            } catch (InvalidProtocolBufferException e) {
                 p20.d("Unable to deserialize proto from offline signals database:");
                 p20.d(e.getMessage());
             }
@@ -762,12 +757,11 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
     @Override
     public zj c(qy1 serialization) throws GeneralSecurityException {
         ly1 keyData = (ly1) serialization;
-        ay1 protoSerialization = yv1.a;
         if (!keyData.a.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");
         }
         try {
-            h12 key = h12.A(keyData.c, k42.c);
+            h12 key = h12.A(keyData.c, ExtensionRegistryLite.EMPTY);
             // Only version 0 keys are accepted; any other version is rejected below.
             if (key.x() == 0) {
                 hk parametersBuilder = new hk();
@@ -781,7 +775,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
                 return keyBuilder.a();
             }
             throw new GeneralSecurityException("Only version 0 keys are accepted");
-        } catch (j52 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
         }
     }
@@ -822,8 +816,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
             for (int i = 0; i < patterns.length(); i++) {
                 String pattern = patterns.optString(i);
                 try {
-                    // Flag 2 is Pattern.CASE_INSENSITIVE
-                    if (((Boolean) q_2.d.c.a(tj.U8)).booleanValue() ? Pattern.compile(pattern, 2).matcher(input).lookingAt() : Pattern.compile(pattern).matcher(input).lookingAt()) {
+                    if (((Boolean) q_2.d.c.a(tj.U8)).booleanValue() ? Pattern.compile(pattern, Pattern.CASE_INSENSITIVE).matcher(input).lookingAt() : Pattern.compile(pattern).matcher(input).lookingAt()) {
                         return true;
                     }
                 } catch (PatternSyntaxException e) {
