@@ -3,7 +3,6 @@ package ads;
 
 import java.security.GeneralSecurityException;
 
-import androidx.fragment.app.t0_2;
 
 public class yv1 {
     /** Maps an output prefix code (1 to 4) to its variant name; other codes throw. */
@@ -11,6 +10,6 @@ public class yv1 {
         if (outputPrefix < 1 || outputPrefix > 4) {
             throw new GeneralSecurityException("Unable to parse output prefix " + outputPrefix);
         }
-        return t0_2.g(outputPrefix);
+        return OutputPrefixType.name(outputPrefix);
     }
 }

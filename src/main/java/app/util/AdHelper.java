@@ -9,8 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.t0_2;
-
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import h4.l_2;
@@ -42,31 +40,33 @@ import p3.q_2;
 import q3.g_2;
 
 import ads.ay0;
-import ads.b02;
 import ads.b32;
 import ads.c52;
-import ads.d02;
-import ads.e02;
 import ads.ej0;
-import ads.eu1;
+import ads.ExtensionRegistryLite;
 import ads.gi;
-import ads.gu1;
 import ads.h12;
 import ads.hk;
-import ads.ix1;
 import ads.InvalidProtocolBufferException;
+import ads.ix1;
 import ads.jn1;
-import ads.ExtensionRegistryLite;
+import ads.KeysetInfo;
+import ads.KeysetInfoBuilder;
+import ads.KeysetInfoEntry;
+import ads.KeyStatus;
 import ads.le;
 import ads.ln1;
 import ads.ly1;
 import ads.ma1;
+import ads.MonitoringAnnotations;
 import ads.nk0;
 import ads.ny;
 import ads.ol0;
+import ads.OutputPrefixType;
 import ads.p20;
+import ads.PrimitiveSet;
+import ads.PrimitiveSetEntry;
 import ads.qy1;
-import ads.rt1;
 import ads.tj;
 import ads.ts;
 import ads.ug0;
@@ -78,8 +78,6 @@ import ads.z1_2;
 import ads.zj;
 
 import r3.o1_2;
-
-import u3.f_2;
 
 public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
 
@@ -492,52 +490,52 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
      * Copies every key entry and the primary key id of the keyset into a builder. Each builder
      * step first checks that the builder has not been built yet.
      */
-    public static e02 toKeysetInfo(gu1 keysetHandle) {
-        f_2 builder = new f_2();
-        b02 annotations = keysetHandle.d;
-        if (((ArrayList) builder.a) == null) {
+    public static KeysetInfo toKeysetInfo(PrimitiveSet primitiveSet) {
+        KeysetInfoBuilder builder = new KeysetInfoBuilder();
+        MonitoringAnnotations annotations = primitiveSet.annotations;
+        if (builder.entries == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build()");
         }
-        builder.b = annotations;
-        Iterator entryLists = keysetHandle.a.values().iterator();
+        builder.annotations = annotations;
+        Iterator entryLists = primitiveSet.entries.values().iterator();
         while (entryLists.hasNext()) {
-            for (eu1 entry : (List<eu1>) entryLists.next()) {
+            for (PrimitiveSetEntry entry : (List<PrimitiveSetEntry>) entryLists.next()) {
                 // Only raw status values 3, 4 and 5 are accepted, and they map to the three known
                 // statuses. Any other value throws.
-                int status = entry.h - 2;
-                rt1 keyStatus;
+                int status = entry.status - 2;
+                KeyStatus keyStatus;
                 if (status == 1) {
-                    keyStatus = rt1.b;
+                    keyStatus = KeyStatus.ENABLED;
                 } else if (status == 2) {
-                    keyStatus = rt1.c;
+                    keyStatus = KeyStatus.DISABLED;
                 } else if (status == 3) {
-                    keyStatus = rt1.d;
+                    keyStatus = KeyStatus.DESTROYED;
                 } else {
                     throw new IllegalStateException("Unknown key status");
                 }
-                int keyId = entry.e;
-                String typeUrl = entry.f;
+                int keyId = entry.keyId;
+                String typeUrl = entry.typeUrl;
                 // The 34-character prefix "type.googleapis.com/google.crypto." is stripped.
                 // Example: ".../google.crypto.tink.AesGcmKey" becomes "tink.AesGcmKey". Other type
                 // URLs are kept whole.
                 if (typeUrl.startsWith("type.googleapis.com/google.crypto.")) {
                     typeUrl = typeUrl.substring(34);
                 }
-                String outputPrefix = t0_2.g(entry.d);
-                ArrayList entries = (ArrayList) builder.a;
+                String outputPrefix = OutputPrefixType.name(entry.outputPrefixType);
+                ArrayList entries = builder.entries;
                 if (entries != null) {
-                    entries.add(new d02(keyStatus, keyId, typeUrl, outputPrefix));
+                    entries.add(new KeysetInfoEntry(keyStatus, keyId, typeUrl, outputPrefix));
                 } else {
                     throw new IllegalStateException("addEntry cannot be called after build()");
                 }
             }
         }
-        eu1 primaryEntry = keysetHandle.c;
+        PrimitiveSetEntry primaryEntry = primitiveSet.primary;
         // The primary key id is only set when the keyset has a primary entry.
         if (primaryEntry != null) {
-            int primaryKeyId = primaryEntry.e;
-            if (((ArrayList) builder.a) != null) {
-                builder.c = primaryKeyId;
+            int primaryKeyId = primaryEntry.keyId;
+            if (builder.entries != null) {
+                builder.primaryKeyId = primaryKeyId;
             } else {
                 throw new IllegalStateException("setPrimaryKeyId cannot be called after build()");
             }
@@ -545,7 +543,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
         // A build failure is rethrown unchecked, so callers do not have to declare
         // GeneralSecurityException.
         try {
-            return builder.b();
+            return builder.build();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -67,12 +67,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.b02;
-import ads.e02;
-import ads.eu1;
 import ads.gi;
-import ads.gu1;
+import ads.KeysetInfo;
 import ads.ly1;
+import ads.MonitoringAnnotations;
+import ads.PrimitiveSet;
+import ads.PrimitiveSetEntry;
 import ads.tj;
 import ads.zj;
 import o3.r_2;
@@ -245,21 +245,21 @@ public class AdHelperTest {
         assertEquals(90f, ((ScaleAndRotateTransformation) createRotationTransformation(90f)).rotationDegrees, 0f);
     }
 
-    private static gu1 keyset(eu1 primary, eu1... entries) {
-        Map<Integer, List<eu1>> byId = new LinkedHashMap<>();
+    private static PrimitiveSet keyset(PrimitiveSetEntry primary, PrimitiveSetEntry... entries) {
+        Map<Integer, List<PrimitiveSetEntry>> byId = new LinkedHashMap<>();
         byId.put(1, Arrays.asList(entries).subList(0, 1));
         byId.put(2, Arrays.asList(entries).subList(1, entries.length));
-        return new gu1(byId, primary, new b02());
+        return new PrimitiveSet(byId, primary, new MonitoringAnnotations());
     }
 
     @Test
     public void keysetInfoCopiesStatusShortUrlPrefixAndPrimary() {
-        eu1 disabled = new eu1(4, 12, "example.com/CustomKey", 3);
-        gu1 handle = keyset(disabled, new eu1(3, 11, "type.googleapis.com/google.crypto.tink.AesGcmKey", 1),
-                disabled, new eu1(5, 13, "type.googleapis.com/google.crypto.tink.HmacKey", 4));
-        e02 info = toKeysetInfo(handle);
+        PrimitiveSetEntry disabled = new PrimitiveSetEntry(4, 12, "example.com/CustomKey", 3);
+        PrimitiveSet set = keyset(disabled, new PrimitiveSetEntry(3, 11, "type.googleapis.com/google.crypto.tink.AesGcmKey", 1),
+                disabled, new PrimitiveSetEntry(5, 13, "type.googleapis.com/google.crypto.tink.HmacKey", 4));
+        KeysetInfo info = toKeysetInfo(set);
         assertEquals(Integer.valueOf(12), info.primaryKeyId);
-        assertSame(handle.d, info.annotations);
+        assertSame(set.annotations, info.annotations);
         assertEquals(List.of("ENABLED 11 tink.AesGcmKey TINK", "DISABLED 12 example.com/CustomKey RAW",
                 "DESTROYED 13 tink.HmacKey CRUNCHY"), info.entries.stream()
                 .map(e -> e.status + " " + e.keyId + " " + e.typeUrl + " " + e.outputPrefix).toList());
@@ -267,11 +267,11 @@ public class AdHelperTest {
 
     @Test
     public void keysetInfoRejectsUnknownStatusAndStrayPrimary() {
-        eu1 ok = new eu1(3, 1, "u", 1);
-        gu1 handle = keyset(null, ok, new eu1(6, 2, "u", 1));
+        PrimitiveSetEntry ok = new PrimitiveSetEntry(3, 1, "u", 1);
+        PrimitiveSet set = keyset(null, ok, new PrimitiveSetEntry(6, 2, "u", 1));
         assertEquals("Unknown key status",
-                assertThrows(IllegalStateException.class, () -> toKeysetInfo(handle)).getMessage());
-        gu1 stray = keyset(new eu1(3, 99, "u", 1), ok);
+                assertThrows(IllegalStateException.class, () -> toKeysetInfo(set)).getMessage());
+        PrimitiveSet stray = keyset(new PrimitiveSetEntry(3, 99, "u", 1), ok);
         Throwable e = assertThrows(IllegalStateException.class, () -> toKeysetInfo(stray));
         assertTrue(e.getCause() instanceof GeneralSecurityException);
     }

@@ -1,8 +1,8 @@
-// Stand-in for a helper that names the ad SDK's output prefix codes (obfuscated name kept).
-package androidx.fragment.app;
+// Stand-in for the ad SDK's output prefix types: names each code.
+package ads;
 
-public class t0_2 {
-    public static String g(int outputPrefix) {
+public class OutputPrefixType {
+    public static String name(int outputPrefix) {
         switch (outputPrefix) {
             case 1:
                 return "TINK";
