@@ -2,6 +2,8 @@ package ads;
 
 import android.net.Uri;
 
+import androidx.media3.common.util.Assertions;
+
 import java.util.Arrays;
 
 public final class AdPlaybackState {
@@ -25,7 +27,7 @@ public final class AdPlaybackState {
     }
 
     public AdPlaybackState(int count, int[] states, Uri[] uris, long[] durationsUs) {
-        n4.a_2.B(states.length == uris.length);
+        Assertions.checkArgument(states.length == uris.length);
         this.count = count;
         this.states = states;
         this.uris = uris;

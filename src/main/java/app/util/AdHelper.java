@@ -11,8 +11,6 @@ import android.view.MotionEvent;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
-import h4.l_2;
-
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -41,21 +39,19 @@ import q3.g_2;
 
 import ads.ay0;
 import ads.b32;
-import ads.c52;
 import ads.ej0;
+import ads.EngineFactory;
 import ads.ExtensionRegistryLite;
 import ads.gi;
 import ads.h12;
 import ads.hk;
 import ads.InvalidProtocolBufferException;
-import ads.ix1;
-import ads.jn1;
+import ads.KeyParser;
 import ads.KeysetInfo;
 import ads.KeysetInfoBuilder;
 import ads.KeysetInfoEntry;
 import ads.KeyStatus;
 import ads.le;
-import ads.ln1;
 import ads.ly1;
 import ads.ma1;
 import ads.MonitoringAnnotations;
@@ -67,6 +63,9 @@ import ads.p20;
 import ads.PrimitiveSet;
 import ads.PrimitiveSetEntry;
 import ads.qy1;
+import ads.SplitStrategy;
+import ads.Splitter;
+import ads.SplittingIterator;
 import ads.tj;
 import ads.ts;
 import ads.ug0;
@@ -79,7 +78,7 @@ import ads.zj;
 
 import r3.o1_2;
 
-public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
+public class AdHelper implements EngineFactory, SplitStrategy, b32, ej0, ts, KeyParser {
 
     /**
      * The class has no instance fields, so all instances behave alike.
@@ -727,7 +726,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
     }
 
     @Override
-    public Object d(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         return provider == null ? MessageDigest.getInstance(algorithm) : MessageDigest.getInstance(algorithm, provider);
     }
 
@@ -743,8 +742,8 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
     }
 
     @Override
-    public Iterator f(l_2 splitter, CharSequence charSequence) {
-        return new jn1(splitter, charSequence);
+    public Iterator iterator(Splitter splitter, CharSequence charSequence) {
+        return new SplittingIterator(splitter, charSequence);
     }
 
     /**
@@ -753,7 +752,7 @@ public class AdHelper implements c52, ln1, b32, ej0, ts, ix1 {
      * only one of these will miss the other.
      */
     @Override
-    public zj c(qy1 serialization) throws GeneralSecurityException {
+    public zj parseKey(qy1 serialization) throws GeneralSecurityException {
         ly1 keyData = (ly1) serialization;
         if (!keyData.a.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesGcmSivParameters.parseParameters");

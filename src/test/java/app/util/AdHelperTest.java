@@ -236,8 +236,8 @@ public class AdHelperTest {
     @Test
     public void digestUsesTheGivenProviderOrTheDefault() throws Exception {
         Provider provider = MessageDigest.getInstance("SHA-256").getProvider();
-        assertEquals("SHA-256", ((MessageDigest) defaultInstance.d("SHA-256", null)).getAlgorithm());
-        assertSame(provider, ((MessageDigest) defaultInstance.d("SHA-256", provider)).getProvider());
+        assertEquals("SHA-256", ((MessageDigest) defaultInstance.getInstance("SHA-256", null)).getAlgorithm());
+        assertSame(provider, ((MessageDigest) defaultInstance.getInstance("SHA-256", provider)).getProvider());
     }
 
     @Test
@@ -277,7 +277,7 @@ public class AdHelperTest {
     }
 
     private static zj sivKey(String typeUrl, byte[] data) throws GeneralSecurityException {
-        return defaultInstance.c(new ly1(typeUrl, data, 1, 42));
+        return defaultInstance.parseKey(new ly1(typeUrl, data, 1, 42));
     }
 
     @Test

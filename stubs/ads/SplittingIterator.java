@@ -1,19 +1,17 @@
-// Stand-in for the ad SDK's split iterator (obfuscated name kept).
+// Stand-in for the ad SDK's split iterator.
 package ads;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import h4.l_2;
-
 /** Gives the pieces between separators: n separators give n + 1 pieces, "" gives one empty piece. */
-public class jn1 implements Iterator<String> {
-    public final l_2 splitter;
+public class SplittingIterator implements Iterator<String> {
+    public final Splitter splitter;
     public final CharSequence text;
     // Start of the next piece; -1 once the last piece was returned.
     public int position = 0;
 
-    public jn1(l_2 splitter, CharSequence text) {
+    public SplittingIterator(Splitter splitter, CharSequence text) {
         this.splitter = splitter;
         this.text = text;
     }
