@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad request and its builder (also called j3.e_2 / e_2.a_2).
+// Stand-in for the ad SDK's ad request and its builder.
 package adrequest;
 
 public class AdLoadRequest {

@@ -9,20 +9,20 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class ao0 implements View.OnClickListener, View.OnTouchListener {
-    public final Map<String, Object> a;
+    public final Map<String, Object> assets;
     public final JSONObject b;
     public final JSONObject c;
-    public View d;
-    public MotionEvent e;
+    public View clickedView;
+    public MotionEvent touchEvent;
 
-    public ao0(Map<String, Object> a, JSONObject b, JSONObject c) {
-        this.a = a;
+    public ao0(Map<String, Object> assets, JSONObject b, JSONObject c) {
+        this.assets = assets;
         this.b = b;
         this.c = c;
     }
 
     public Map<String, Object> q() {
-        return this.a;
+        return this.assets;
     }
 
     public JSONObject r() {
@@ -35,12 +35,12 @@ public class ao0 implements View.OnClickListener, View.OnTouchListener {
 
     @Override
     public void onClick(View view) {
-        this.d = view;
+        this.clickedView = view;
     }
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        this.e = event;
+        this.touchEvent = event;
         return false;
     }
 }

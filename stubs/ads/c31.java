@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class c31 {
-    public final Context a;
-    public final Executor b;
-    public final pq0 c;
+    public final Context context;
+    public final Executor executor;
+    public final pq0 dependency;
 
-    public c31(Context a, Executor b, pq0 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public c31(Context context, Executor executor, pq0 dependency) {
+        this.context = context;
+        this.executor = executor;
+        this.dependency = dependency;
     }
 }

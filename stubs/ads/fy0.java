@@ -2,18 +2,18 @@
 package ads;
 
 public final class fy0 implements Runnable {
-    public final gy0 a;
-    public final long b;
+    public final gy0 pinger;
+    public final long loadStart;
 
-    public fy0(gy0 a, long b) {
-        this.a = a;
-        this.b = b;
+    public fy0(gy0 pinger, long loadStart) {
+        this.pinger = pinger;
+        this.loadStart = loadStart;
     }
 
     @Override
     public final void run() {
-        synchronized (this.a) {
-            this.a.a = this.b;
+        synchronized (this.pinger) {
+            this.pinger.loadStart = this.loadStart;
         }
     }
 }

@@ -3,7 +3,7 @@ package ads;
 
 public class gy0 {
     public final Object i;
-    public long a;
+    public long loadStart;
 
     public gy0(by0 i) {
         this.i = i;

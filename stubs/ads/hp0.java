@@ -4,13 +4,13 @@ package ads;
 import java.util.concurrent.Executor;
 
 public class hp0 {
-    public final Executor a;
-    public final hc0 b;
-    public final jk0 c;
+    public final Executor executor;
+    public final hc0 firstDependency;
+    public final jk0 secondDependency;
 
-    public hp0(Executor a, hc0 b, jk0 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public hp0(Executor executor, hc0 firstDependency, jk0 secondDependency) {
+        this.executor = executor;
+        this.firstDependency = firstDependency;
+        this.secondDependency = secondDependency;
     }
 }

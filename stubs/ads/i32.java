@@ -2,9 +2,9 @@
 package ads;
 
 public class i32 {
-    public final Object a;
+    public final Object value;
 
-    public i32(Object a) {
-        this.a = a;
+    public i32(Object value) {
+        this.value = value;
     }
 }

@@ -2,11 +2,11 @@
 package ads;
 
 public class ik0 {
-    public final Object a;
-    public final y20 b;
+    public final Object source;
+    public final y20 shared;
 
-    public ik0(Object a, y20 b) {
-        this.a = a;
-        this.b = b;
+    public ik0(Object source, y20 shared) {
+        this.source = source;
+        this.shared = shared;
     }
 }

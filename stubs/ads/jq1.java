@@ -2,15 +2,15 @@
 package ads;
 
 public final class jq1 {
-    public final Object[] i;
+    public final Object[] items;
     public final int j;
 
-    public jq1(Object[] i) {
-        this.i = i;
-        this.j = i.length;
+    public jq1(Object[] items) {
+        this.items = items;
+        this.j = items.length;
     }
 
     public final Object get(int index) {
-        return this.i[index];
+        return this.items[index];
     }
 }

@@ -5,7 +5,7 @@ public class ly1 implements qy1 {
     public String a;
     // Serialized key message, parsed by h12.A.
     public byte[] c;
-    // Output prefix code (see ads.OutputPrefixType.g).
+    // Output prefix code (see OutputPrefixType.name).
     public int e;
     // Id requirement; null when the key has none.
     public Integer f;

@@ -4,13 +4,13 @@ package ads;
 import android.content.Context;
 
 public class m00 {
-    public final Context a;
-    public final r3.f1_2 b;
-    public final z00 c;
+    public final Context context;
+    public final r3.f1_2 util;
+    public final z00 dependency;
 
-    public m00(Context a, r3.f1_2 b, z00 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public m00(Context context, r3.f1_2 util, z00 dependency) {
+        this.context = context;
+        this.util = util;
+        this.dependency = dependency;
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class n21 {
-    public final Context a;
-    public final Executor b;
-    public final pq0 c;
+    public final Context context;
+    public final Executor executor;
+    public final pq0 dependency;
 
-    public n21(Context a, Executor b, pq0 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public n21(Context context, Executor executor, pq0 dependency) {
+        this.context = context;
+        this.executor = executor;
+        this.dependency = dependency;
     }
 }

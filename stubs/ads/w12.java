@@ -2,13 +2,13 @@
 package ads;
 
 public class w12 {
-    public final Object a;
+    public final Object value;
 
-    public w12(Object a) {
-        this.a = a;
+    public w12(Object value) {
+        this.value = value;
     }
 
     public Object D() {
-        return this.a;
+        return this.value;
     }
 }

@@ -2,14 +2,14 @@
 package ads;
 
 public class wg1 {
-    public Throwable a;
-    public boolean b;
+    public Throwable error;
+    public boolean success;
 
     public void c(Throwable th) {
-        this.a = th;
+        this.error = th;
     }
 
     public void j0(boolean success) {
-        this.b = success;
+        this.success = success;
     }
 }

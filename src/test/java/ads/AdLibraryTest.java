@@ -143,7 +143,7 @@ public class AdLibraryTest {
         j2_2 event = new j2_2();
         new ChannelEventForwarder(new o01(), new rz0(events::add)).o(event);
         SignalAdapter adapter = SignalAdapter.forRequest(new w12("payload"));
-        assertEquals(asList(asList(event), "payload"), asList(events, adapter.signals.a));
+        assertEquals(asList(asList(event), "payload"), asList(events, adapter.signals.value));
     }
 
     @Test
@@ -166,16 +166,16 @@ public class AdLibraryTest {
         ProcessStateListener l = new ProcessStateListener(t, pinger);
         l.r(dg1.RENDERER, "");
         l.r(dg1.SERVER_TRANSACTION, "");
-        assertEquals(asList(0L, 0L, 0L), asList(t.d, t.a, pinger.a));
+        assertEquals(asList(0L, 0L, 0L), asList(t.d, t.a, pinger.loadStart));
         tj.l5.value = true;
         long now = SystemClock.elapsedRealtime();
         l.r(dg1.RENDERER, "");
         SystemClock.sleep(40);
         l.r(dg1.PRELOADED_LOADER, "");
-        assertEquals(asList(now, now + 40, now + 40), asList(t.d, t.a, pinger.a));
+        assertEquals(asList(now, now + 40, now + 40), asList(t.d, t.a, pinger.loadStart));
         SystemClock.sleep(5);
         l.r(dg1.SERVER_TRANSACTION, "");
-        assertEquals(asList(now, now + 45, now + 45), asList(t.d, t.a, pinger.a));
+        assertEquals(asList(now, now + 45, now + 45), asList(t.d, t.a, pinger.loadStart));
     }
 
     private static ServiceProvider provider(Object a, Object b, Object c, int id) {
@@ -194,9 +194,10 @@ public class AdLibraryTest {
         ik0 five = (ik0) ((Set<?>) new ServiceProvider(new zj(null, null, null), () -> ls).c()).iterator().next();
         ik0 two = (ik0) provider(fs, null, vx, 2).c();
         assertEquals(asList(ctx, util, z, ex, hc, jk, ctx, ex, pq, ctx, ex, pq, ls, z20.a, fs, z20.a),
-                asList(m.a, m.b, m.c, hp.a, hp.b, hp.c, n.a, n.b, n.c, c.a, c.b, c.c, five.a, five.b, two.a, two.b));
+                asList(m.context, m.util, m.dependency, hp.executor, hp.firstDependency, hp.secondDependency, n.context, n.executor,
+                        n.dependency, c.context, c.executor, c.dependency, five.source, five.shared, two.source, two.shared));
         tj.s7.value = true;
-        assertSame(vx, ((ik0) provider(fs, null, vx, 2).c()).a);
+        assertSame(vx, ((ik0) provider(fs, null, vx, 2).c()).source);
     }
 
     @Test
@@ -210,13 +211,13 @@ public class AdLibraryTest {
         MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0);
         view.i(event);
         assertEquals(asList(r, m, own, group, null, event),
-                asList(view.a(), view.c(), new TypedPayload(own, 0, null).a(), asset.d, other.d, asset.e));
+                asList(view.a(), view.c(), new TypedPayload(own, 0, null).a(), asset.clickedView, other.clickedView, asset.touchEvent));
         List<wg1> handed = new ArrayList<>();
         wg1 record = new wg1();
-        record.b = true;
+        record.success = true;
         Throwable error = new Error();
         new TypedPayload((ah1) handed::add, 3, record).r(error);
-        assertEquals(asList(error, false, asList(record)), asList(record.a, record.b, handed));
+        assertEquals(asList(error, false, asList(record)), asList(record.error, record.success, handed));
         SparseBooleanArray flags = new SparseBooleanArray();
         flags.put(3, true);
         flags.put(5, false);
