@@ -50,19 +50,19 @@ public final class AdResponseCreator implements Parcelable.Creator {
                 case 7:
                     packageName = ParcelReader.createString(parcel, header);
                     break;
-                case '\t':
+                case 9:
                     requestId = ParcelReader.createString(parcel, header);
                     break;
-                case '\n':
+                case 10:
                     config = (af1) ParcelReader.createParcelable(parcel, header, af1.CREATOR);
                     break;
                 case 11:
                     sessionId = ParcelReader.createString(parcel, header);
                     break;
-                case '\f':
+                case 12:
                     enabled = ParcelReader.readBoolean(parcel, header);
                     break;
-                case '\r':
+                case 13:
                     testMode = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:

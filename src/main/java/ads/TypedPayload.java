@@ -93,7 +93,6 @@ public final class TypedPayload implements dm, uf1, qs1, w41 {
     public final Object e_4(Object obj) {
         String queryId = (String) this.first;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        int unusedState = vy0.i;
         database.delete("offline_buffered_pings", "gws_query_id = ? AND event_state = ?", new String[]{queryId, Integer.toString(0)});
         return null;
     }

@@ -22,8 +22,7 @@ public final class DeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         long id = this.item.id;
-        UserListAdapter userListAdapter = this.adapter;
-        UserDatabaseHelper userDatabaseHelper = new UserDatabaseHelper(userListAdapter.context);
+        UserDatabaseHelper userDatabaseHelper = new UserDatabaseHelper(this.adapter.context);
         SQLiteDatabase writableDatabase = userDatabaseHelper.getWritableDatabase();
         // Deletes by primary key. An id that no longer exists deletes nothing and does not throw.
         writableDatabase.delete("user_details", "id = ?", new String[]{String.valueOf(id)});
