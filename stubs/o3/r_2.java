@@ -7,8 +7,6 @@ import java.util.List;
 public class r_2 {
     public static final r_2 A = new r_2();
 
-    public q3.a_2 a = new q3.a_2();
-    public r3.o1_2 c = new r3.o1_2();
     public Reporter g = new Reporter();
     public Clock j = new Clock();
 
